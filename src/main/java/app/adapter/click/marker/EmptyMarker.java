@@ -1,0 +1,7 @@
+package app.adapter.click.marker;
+
+/**
+ * Class with no members. Code can use it as a type or an instance.
+ */
+public class EmptyMarker {
+}

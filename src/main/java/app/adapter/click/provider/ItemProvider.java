@@ -1,0 +1,7 @@
+package app.adapter.click.provider;
+
+/**
+ * Abstract base with no members, parameterised by item type T.
+ */
+public abstract class ItemProvider<T> {
+}

@@ -1,0 +1,45 @@
+package app.data.task;
+
+import android.util.Log;
+
+import java.util.List;
+
+import app.db.wallpaper.PaintWallpaperDao;
+import m0.q.b.l_2;
+
+/**
+ * Inserts the list and passes the insert result to the optional callback, then logs that result.
+ */
+public final class WallpaperSaveTask implements java.lang.Runnable {
+    public final PaintWallpaperDao paintWallpaperDao;
+
+    public final List paintWallpaperList;
+
+    public final l_2 callback;
+
+    @Override
+    public final void run() {
+        PaintWallpaperDao paintWallpaperDao = this.paintWallpaperDao;
+        List paintWallpaperList = this.paintWallpaperList;
+        l_2 callback = this.callback;
+        Log.d("TAG", "insertPaintWallpaperList: ");
+        // The insert runs even without a callback, and its result is still logged.
+        List result = paintWallpaperDao.insertAll(paintWallpaperList);
+        if (callback != null) {
+            callback.invoke(result);
+        }
+
+        StringBuilder message = new StringBuilder();
+        message.append("insertPaintWallpaperList: ");
+        message.append(result);
+        String text = message.toString();
+        String logTag = "TAG";
+        Log.d(logTag, text);
+    }
+
+    public WallpaperSaveTask(PaintWallpaperDao paintWallpaperDao, List paintWallpaperList, l_2 callback) {
+        this.paintWallpaperDao = paintWallpaperDao;
+        this.paintWallpaperList = paintWallpaperList;
+        this.callback = callback;
+    }
+}

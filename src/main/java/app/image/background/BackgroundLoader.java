@@ -1,0 +1,51 @@
+package app.image.background;
+
+import android.graphics.drawable.Drawable;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.RequiresApi;
+
+import com.lihang.R;
+
+/**
+ * Starts the background load once the view is laid out. The result is applied only while the
+ * view's tag still matches.
+ */
+public class BackgroundLoader implements View.OnLayoutChangeListener {
+    public final View view;
+    public final Drawable drawable;
+    public final String tag;
+
+    public BackgroundLoader(View view, Drawable drawable, String tag) {
+        this.view = view;
+        this.drawable = drawable;
+        this.tag = tag;
+    }
+
+    @Override
+    public void onLayoutChange(View v, int i, int i1, int i2, int i3, int i4, int i5, int i6, int i7) {
+        // The listener is removed first, so later layout passes start no further loads.
+        view.removeOnLayoutChangeListener(this);
+        p.f.a.h_2 requestBuilder = (p.f.a.h_2) p.f.a.b.f(view)
+                .m(drawable)
+                .h(view.getMeasuredWidth(), view.getMeasuredHeight());
+        requestBuilder.A(new p.f.a.r.k.c() {
+            @Override
+            @RequiresApi(api = 16)
+            public void e(@NonNull Object obj, @Nullable p.f.a.r.l.b transition) {
+                Drawable background = (Drawable) obj;
+                // If the view's tag has changed since this load began, the result is dropped and
+                // cannot overwrite a later background.
+                if (((String) view.getTag(R.id.action_container)).equals(tag)) {
+                    view.setBackground(background);
+                }
+            }
+
+            @Override
+            public void d(@Nullable Drawable drawable) {
+            }
+        }, null, requestBuilder, p.f.a.t.d.a);
+    }
+}

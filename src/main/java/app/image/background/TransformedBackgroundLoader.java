@@ -1,0 +1,55 @@
+package app.image.background;
+
+import android.graphics.drawable.Drawable;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.RequiresApi;
+
+import com.lihang.R;
+
+/**
+ * Loads the background through the given corner transformation once the view is laid out. The
+ * result is applied only while the tag still matches.
+ */
+public class TransformedBackgroundLoader implements View.OnLayoutChangeListener {
+    public final View view;
+    public final Drawable drawable;
+    public final RoundedCornersTransformation transformation;
+    public final String tag;
+
+    public TransformedBackgroundLoader(View view, Drawable drawable, RoundedCornersTransformation transformation, String tag) {
+        this.view = view;
+        this.drawable = drawable;
+        this.transformation = transformation;
+        this.tag = tag;
+    }
+
+    @Override
+    public void onLayoutChange(View v, int i, int i1, int i2, int i3, int i4, int i5, int i6, int i7) {
+        // The listener is removed first, so later layout passes start no further loads.
+        view.removeOnLayoutChangeListener(this);
+        // The measured size is read here because it is zero before layout.
+        p.f.a.h_2 requestBuilder = (p.f.a.h_2) ((p.f.a.h_2) p.f.a.b.f(view)
+                .m(drawable)
+                .o(transformation))
+                .h(view.getMeasuredWidth(), view.getMeasuredHeight());
+        requestBuilder.A(new p.f.a.r.k.c() {
+            @Override
+            @RequiresApi(api = 16)
+            public void e(@NonNull Object obj, @Nullable p.f.a.r.l.b transition) {
+                Drawable background = (Drawable) obj;
+                // A changed tag means the result is stale, and it is dropped.
+                if (((String) view.getTag(R.id.action_container)).equals(tag)) {
+                    view.setBackground(background);
+                }
+            }
+
+            @Override
+            public void d(@Nullable Drawable drawable) {
+            }
+        }, null, requestBuilder, p.f.a.t.d.a);
+    }
+
+}

@@ -1,0 +1,22 @@
+package app.mine;
+
+import android.view.View;
+
+import com.quarevex.mfthbz.ui.WebViewActivity;
+import com.quarevex.mfthbz.ui.mine.SecretSettingActivity;
+
+/**
+ * Opens the web view page that launcher selects with 5.
+ */
+public final class OpenSecretWebPageAltClickListener implements View.OnClickListener {
+    public final SecretSettingActivity activity;
+
+    public OpenSecretWebPageAltClickListener(SecretSettingActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        WebViewActivity.launcher(activity, 5);
+    }
+}

@@ -1,0 +1,27 @@
+package app.picture;
+
+import android.view.View;
+
+import com.quarevex.mfthbz.databinding.ActivityPaintBinding;
+import com.quarevex.mfthbz.ui.home.PaintingActivity;
+
+/**
+ * Hides the loading view, then loads the named image into the paint screen's image view.
+ */
+public class PaintImageTask implements Runnable {
+    public final String imageName;
+    public final PaintingActivity activity;
+
+    public PaintImageTask(PaintingActivity activity, String imageName) {
+        this.activity = activity;
+        this.imageName = imageName;
+    }
+
+    @Override
+    public void run() {
+        ((ActivityPaintBinding) activity.viewBinding).loadingView.setVisibility(View.INVISIBLE);
+        // imageName is inserted unescaped between a fixed base path and a ".jpg" suffix.
+        p.f.a.b.g(activity).n("https://static-resource.example/huitubizhi/nei/" + imageName + ".jpg")
+                .B(((ActivityPaintBinding) activity.viewBinding).imageView);
+    }
+}

@@ -1,0 +1,7 @@
+package app.report.rpc;
+
+/**
+ * Marker interface for report clients.
+ */
+public interface ReportApi {
+}

@@ -1,0 +1,28 @@
+package app.ui.work.listeners;
+
+import com.quarevex.mfthbz.ui.work.WorkFragment;
+
+import java.util.List;
+
+import m0.q.b.l_2;
+
+/**
+ * Receives the looked-up portfolio list and posts the adapter swap to the fragment's UI thread.
+ */
+public final class WorkListCallback implements l_2 {
+    public final WorkFragment fragment;
+
+    public WorkListCallback(WorkFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        WorkFragment fragment = this.fragment;
+        List portfolioWallpapers = (List) o;
+        // The list may arrive on a worker thread, and the RecyclerView can only be touched on the
+        // UI thread.
+        fragment.getActivity().runOnUiThread(new WorkAdapterUpdater(fragment, portfolioWallpapers));
+        return null;
+    }
+}

@@ -1,0 +1,43 @@
+package com.quarevex.mfthbz.ui.mine;
+
+import android.os.Bundle;
+
+import androidx.annotation.Nullable;
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.quarevex.mfthbz.databinding.ActivityContactUsBinding;
+
+import app.mine.ContactUsBackListener;
+import app.mine.CopyGroupClickListener;
+import app.data.task.ServiceUrls;
+
+/**
+ * Shows the group number from a string resource. Tapping the text hands off to
+ * CopyGroupClickListener.
+ */
+public class ContactUsActivity extends AppCompatActivity {
+    public final ContactUsActivity self = this;
+
+    public ActivityContactUsBinding binding;
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        ServiceUrls.setFullScreen(self);
+
+        // 绑定页面
+        binding = ActivityContactUsBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+
+        // 初始化数据
+        final String qqGroup = getString(2131755059);
+        // The text is the label prefix followed by the resource string.
+        binding.b.setText(new StringBuilder("QQ群：").append(qqGroup).toString());
+
+        // 返回
+        binding.a.setOnClickListener(new ContactUsBackListener(this));
+        // 复制群号
+        binding.b.setOnClickListener(new CopyGroupClickListener(this));
+    }
+}

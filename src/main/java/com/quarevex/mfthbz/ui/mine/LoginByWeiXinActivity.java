@@ -1,0 +1,18 @@
+package com.quarevex.mfthbz.ui.mine;
+
+import androidx.annotation.DrawableRes;
+
+import com.hhjz.adlib.login.LoginWxActivity;
+
+/**
+ * Overrides only the logo drawable id. All login behaviour is inherited.
+ */
+public class LoginByWeiXinActivity extends LoginWxActivity {
+
+    @Override
+    public @DrawableRes int getLogoResourceId() {
+        return 2131558400;
+    }
+
+
+}
