@@ -2,6 +2,8 @@ package app.picture;
 
 import android.view.View;
 
+import com.bumptech.glide.Glide;
+
 import com.quarevex.mfthbz.databinding.ActivityPaintBinding;
 import com.quarevex.mfthbz.ui.home.PaintingActivity;
 
@@ -19,9 +21,9 @@ public class PaintImageTask implements Runnable {
 
     @Override
     public void run() {
-        ((ActivityPaintBinding) activity.viewBinding).loadingView.setVisibility(View.INVISIBLE);
+        ((ActivityPaintBinding) activity.binding).b.setVisibility(View.INVISIBLE);
         // imageName is inserted unescaped between a fixed base path and a ".jpg" suffix.
-        p.f.a.b.g(activity).n("https://static-resource.example/huitubizhi/nei/" + imageName + ".jpg")
-                .B(((ActivityPaintBinding) activity.viewBinding).imageView);
+        Glide.with(activity).load("https://static-resource.example/huitubizhi/nei/" + imageName + ".jpg")
+                .into(((ActivityPaintBinding) activity.binding).h);
     }
 }

@@ -10,10 +10,13 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
+
 import com.quarevex.mfthbz.ui.home.FinishActivity;
 
 //自家水印
-public class WatermarkTarget extends p.f.a.r.k.c {
+public class WatermarkTarget extends CustomTarget<Bitmap> {
     public final FinishActivity activity;
 
     public WatermarkTarget(FinishActivity finishActivity) {
@@ -21,7 +24,7 @@ public class WatermarkTarget extends p.f.a.r.k.c {
     }
 
     @Override
-    public void e(@NonNull Object o, @Nullable p.f.a.r.l.b transition) {
+    public void onResourceReady(@NonNull Bitmap o, @Nullable Transition<? super Bitmap> transition) {
         // The loaded resource is cast to Bitmap, so this target must be fed a bitmap load.
         Bitmap photo = (Bitmap) o;
         Bitmap wm = BitmapFactory.decodeResource(activity.getResources(), 2131166186);
@@ -49,13 +52,13 @@ public class WatermarkTarget extends p.f.a.r.k.c {
     }
 
     @Override
-    public void g(@Nullable Drawable drawable) {
+    public void onLoadFailed(@Nullable Drawable drawable) {
         // Load failure only logs and shows a toast, so canExit stays unchanged.
         Log.e("Glide", "图片下载失败");
         Toast.makeText(activity, "图片下载失败", Toast.LENGTH_SHORT).show();
     }
 
     @Override
-    public void d(@Nullable Drawable drawable) {
+    public void onLoadCleared(@Nullable Drawable drawable) {
     }
 }

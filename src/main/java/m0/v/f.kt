@@ -5,7 +5,7 @@ package m0.v
  */
 class f(@JvmField val a: CharArray, @JvmField val b: Boolean) : Function2<CharSequence, Int, Pair<Int, Int>?> {
     override fun invoke(charSequence: CharSequence, startIndex: Int): Pair<Int, Int>? {
-        val index = e.n(charSequence, a, startIndex, b)
+        val index = charSequence.indexOfAny(a, startIndex, b)
         return if (index < 0) {
             null
         } else Pair(index, 1)

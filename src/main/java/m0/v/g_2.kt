@@ -13,10 +13,10 @@ class g_2(@JvmField val a: List<String>, @JvmField val b: Boolean) : Function2<C
         val strings = a
         val ignoreCase = b
 
-        // One case-sensitive string goes straight to e.m.
+        // One case-sensitive string goes straight to indexOf.
         if (!ignoreCase && strings.size == 1) {
             val s = strings.single()
-            val index = e.m(charSequence, s, intValue, false, 4)
+            val index = charSequence.indexOf(s, intValue)
             return if (index >= 0) Pair(index, s) else null
         } else {
             // A negative start counts as 0, and a start past the end never matches.
@@ -31,9 +31,9 @@ class g_2(@JvmField val a: List<String>, @JvmField val b: Boolean) : Function2<C
                 if (charSequence is String) {
                     // At each position the first string in list order wins, even if a later one is
                     // longer.
-                    matched = strings.firstOrNull { e.r(it, 0, charSequence, intValue, it.length, ignoreCase) };
+                    matched = strings.firstOrNull { it.regionMatches(0, charSequence, intValue, it.length, ignoreCase) };
                 } else {
-                    matched = strings.firstOrNull { e.t(it, 0, charSequence, intValue, it.length, ignoreCase) };
+                    matched = strings.firstOrNull { it.regionMatches(0, charSequence, intValue, it.length, ignoreCase) };
                 }
                 if (matched != null) {
                     return Pair(intValue, matched)

@@ -1,11 +1,11 @@
 package m0.v
 
 /**
- * Holds a so callers pass only the range to e.D.
+ * Holds a so callers pass only the range to substring.
  */
 class h_2(@JvmField val a: CharSequence) : Function1<IntRange, Any?> {
     override fun invoke(range: IntRange): Any? {
-        return e.D(a, range)
+        return a.substring(range)
     }
 
 }

@@ -22,14 +22,14 @@ public class LoadMoreRetryListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         BaseQuickAdapter baseQuickAdapter = this.adapter;
-        LoadMoreState loadMoreState = baseQuickAdapter.a;
+        LoadMoreState loadMoreState = baseQuickAdapter.loadMoreState;
         // Clicks in any status other than 3 are ignored, so repeated taps never change the status
         // again.
         if (loadMoreState.status != 3) return;
         loadMoreState.status = 1;
         // The footer sits just after the k items, so its adapter position equals k's size. With
         // five items, position 5 is refreshed.
-        int size = baseQuickAdapter.k.size() + 0;
+        int size = baseQuickAdapter.data.size() + 0;
         Objects.requireNonNull(baseQuickAdapter);
         baseQuickAdapter.notifyItemChanged(size + 0);
     }

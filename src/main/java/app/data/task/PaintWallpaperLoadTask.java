@@ -5,7 +5,8 @@ import com.quarevex.mfthbz.bean.PaintWallpaper;
 import java.util.List;
 
 import app.db.wallpaper.PaintWallpaperDao;
-import m0.q.b.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Loads every stored wallpaper and hands the list to the optional callback.
@@ -13,12 +14,12 @@ import m0.q.b.l_2;
 public final class PaintWallpaperLoadTask implements java.lang.Runnable {
     public final PaintWallpaperDao paintWallpaperDao;
 
-    public final l_2 callback;
+    public final Function1<List<PaintWallpaper>, Unit> callback;
 
     @Override
     public final void run() {
         PaintWallpaperDao paintWallpaperDao = this.paintWallpaperDao;
-        l_2 callback = this.callback;
+        Function1<List<PaintWallpaper>, Unit> callback = this.callback;
         // The query runs even when callback is null. Only the delivery is skipped.
         List<PaintWallpaper> paintWallpapers = paintWallpaperDao.selectAll();
         if (callback != null) {
@@ -26,7 +27,7 @@ public final class PaintWallpaperLoadTask implements java.lang.Runnable {
         }
     }
 
-    public PaintWallpaperLoadTask(PaintWallpaperDao paintWallpaperDao, l_2 callback) {
+    public PaintWallpaperLoadTask(PaintWallpaperDao paintWallpaperDao, Function1<List<PaintWallpaper>, Unit> callback) {
         this.paintWallpaperDao = paintWallpaperDao;
         this.callback = callback;
     }

@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.db.wallpaper.PortfolioDao;
 
-import m0.q.b.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Looks up portfolios and passes the resulting list to callback. Callback is required because it
@@ -15,19 +15,19 @@ public final class PortfolioLookupTask implements java.lang.Runnable {
 
     public final int paintWallpaperID;
 
-    public final l_2 callback;
+    public final Function1 callback;
 
     @Override
     public final void run() {
         PortfolioDao portfolioDao = this.portfolioDao;
         int paintWallpaperID = this.paintWallpaperID;
-        l_2 callback = this.callback;
+        Function1 callback = this.callback;
         // paintWallpaperID is passed to findWallpapersByStatus as its status argument.
         List result = portfolioDao.findWallpapersByStatus(paintWallpaperID);
         callback.invoke(result);
     }
 
-    public PortfolioLookupTask(PortfolioDao portfolioDao, int paintWallpaperID, l_2 callback) {
+    public PortfolioLookupTask(PortfolioDao portfolioDao, int paintWallpaperID, Function1 callback) {
         this.portfolioDao = portfolioDao;
         this.paintWallpaperID = paintWallpaperID;
         this.callback = callback;

@@ -13,13 +13,13 @@ public final class PortfolioSaveTask implements java.lang.Runnable {
 
     public final Portfolio portfolio;
 
-    public final m0.q.b.a callback;
+    public final kotlin.jvm.functions.Function0 callback;
 
     @Override
     public final void run() {
         PortfolioDao portfolioDao = this.portfolioDao;
         Portfolio portfolio = this.portfolio;
-        m0.q.b.a callback = this.callback;
+        kotlin.jvm.functions.Function0 callback = this.callback;
         Portfolio existing = portfolioDao.findByPaintWallpaperId(portfolio.paintWallpaperID);
         int originId = portfolio.originPaintWallpaperID;
         int paintWallpaperId = portfolio.paintWallpaperID;
@@ -63,7 +63,7 @@ public final class PortfolioSaveTask implements java.lang.Runnable {
         }
     }
 
-    public PortfolioSaveTask(PortfolioDao portfolioDao, Portfolio portfolio, m0.q.b.a callback) {
+    public PortfolioSaveTask(PortfolioDao portfolioDao, Portfolio portfolio, kotlin.jvm.functions.Function0 callback) {
         this.portfolioDao = portfolioDao;
         this.portfolio = portfolio;
         this.callback = callback;

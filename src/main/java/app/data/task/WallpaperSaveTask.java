@@ -5,7 +5,7 @@ import android.util.Log;
 import java.util.List;
 
 import app.db.wallpaper.PaintWallpaperDao;
-import m0.q.b.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Inserts the list and passes the insert result to the optional callback, then logs that result.
@@ -15,13 +15,13 @@ public final class WallpaperSaveTask implements java.lang.Runnable {
 
     public final List paintWallpaperList;
 
-    public final l_2 callback;
+    public final Function1 callback;
 
     @Override
     public final void run() {
         PaintWallpaperDao paintWallpaperDao = this.paintWallpaperDao;
         List paintWallpaperList = this.paintWallpaperList;
-        l_2 callback = this.callback;
+        Function1 callback = this.callback;
         Log.d("TAG", "insertPaintWallpaperList: ");
         // The insert runs even without a callback, and its result is still logged.
         List result = paintWallpaperDao.insertAll(paintWallpaperList);
@@ -37,7 +37,7 @@ public final class WallpaperSaveTask implements java.lang.Runnable {
         Log.d(logTag, text);
     }
 
-    public WallpaperSaveTask(PaintWallpaperDao paintWallpaperDao, List paintWallpaperList, l_2 callback) {
+    public WallpaperSaveTask(PaintWallpaperDao paintWallpaperDao, List paintWallpaperList, Function1 callback) {
         this.paintWallpaperDao = paintWallpaperDao;
         this.paintWallpaperList = paintWallpaperList;
         this.callback = callback;

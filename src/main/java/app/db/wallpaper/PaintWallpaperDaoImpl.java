@@ -56,7 +56,7 @@ public final class PaintWallpaperDaoImpl implements PaintWallpaperDao {
      * of row ids follows the input order.
      */
     @Override
-    public List<Long> insertWallpapers(List<PaintWallpaper> wallpapers) {
+    public List<Long> insertAll(List<? extends PaintWallpaper> wallpapers) {
         database.assertNotSuspendingTransaction();
         database.beginTransaction();
         try {
@@ -74,7 +74,7 @@ public final class PaintWallpaperDaoImpl implements PaintWallpaperDao {
      * table gives an empty list.
      */
     @Override
-    public List<PaintWallpaper> getAllWallpapers() {
+    public List<PaintWallpaper> selectAll() {
         final String _sql = "select * from paint_wallpaper";
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
         database.assertNotSuspendingTransaction();

@@ -82,7 +82,7 @@ public final class PortfolioDaoImpl implements PortfolioDao {
      * Deletes by id only, inside a transaction. If no row has that id, nothing is removed.
      */
     @Override
-    public void deletePortfolio(Portfolio portfolio) {
+    public void delete(Portfolio portfolio) {
         database.assertNotSuspendingTransaction();
         database.beginTransaction();
         try {
@@ -98,7 +98,7 @@ public final class PortfolioDaoImpl implements PortfolioDao {
      * match.
      */
     @Override
-    public List<Portfolio> getByOriginWallpaperId(int originWallpaperId) {
+    public List<Portfolio> findByWallpaperId(int originWallpaperId) {
         // The argument count passed to acquire must equal the number of ? placeholders, which here
         // is one.
         final String _sql = "select * from portfolio where portfolio.origin_paint_wallpaper_id == ?";
@@ -131,7 +131,7 @@ public final class PortfolioDaoImpl implements PortfolioDao {
     }
 
     @Override
-    public void insertPortfolio(Portfolio portfolio) {
+    public void insert(Portfolio portfolio) {
         database.assertNotSuspendingTransaction();
         database.beginTransaction();
         try {
@@ -147,7 +147,7 @@ public final class PortfolioDaoImpl implements PortfolioDao {
      * an inner join. A wallpaper with several matching portfolios appears once for each.
      */
     @Override
-    public List<PaintWallpaper> getWallpapersByStatus(int status) {
+    public List<PaintWallpaper> findWallpapersByStatus(int status) {
         final String _sql = "select w.id,w.type_id,w.url_name from paint_wallpaper w left join portfolio p on w.id = p.paint_wallpaper_id where p.status = ?";
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
@@ -189,7 +189,7 @@ public final class PortfolioDaoImpl implements PortfolioDao {
      * several rows match, any extra rows are ignored.
      */
     @Override
-    public Portfolio getByWallpaperId(int wallpaperId) {
+    public Portfolio findByPaintWallpaperId(int wallpaperId) {
         final String _sql = "select * from portfolio where portfolio.paint_wallpaper_id == ?";
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
@@ -224,7 +224,7 @@ public final class PortfolioDaoImpl implements PortfolioDao {
      * error is raised.
      */
     @Override
-    public void updatePortfolio(Portfolio portfolio) {
+    public void update(Portfolio portfolio) {
         database.assertNotSuspendingTransaction();
         database.beginTransaction();
         try {

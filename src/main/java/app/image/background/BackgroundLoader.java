@@ -5,6 +5,10 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
 import androidx.annotation.RequiresApi;
 
 import com.lihang.R;
@@ -28,13 +32,13 @@ public class BackgroundLoader implements View.OnLayoutChangeListener {
     public void onLayoutChange(View v, int i, int i1, int i2, int i3, int i4, int i5, int i6, int i7) {
         // The listener is removed first, so later layout passes start no further loads.
         view.removeOnLayoutChangeListener(this);
-        p.f.a.h_2 requestBuilder = (p.f.a.h_2) p.f.a.b.f(view)
-                .m(drawable)
-                .h(view.getMeasuredWidth(), view.getMeasuredHeight());
-        requestBuilder.A(new p.f.a.r.k.c() {
+        RequestBuilder<Drawable> requestBuilder = Glide.with(view)
+                .load(drawable)
+                .override(view.getMeasuredWidth(), view.getMeasuredHeight());
+        requestBuilder.into(new CustomTarget<Drawable>() {
             @Override
             @RequiresApi(api = 16)
-            public void e(@NonNull Object obj, @Nullable p.f.a.r.l.b transition) {
+            public void onResourceReady(@NonNull Drawable obj, @Nullable Transition<? super Drawable> transition) {
                 Drawable background = (Drawable) obj;
                 // If the view's tag has changed since this load began, the result is dropped and
                 // cannot overwrite a later background.
@@ -44,8 +48,8 @@ public class BackgroundLoader implements View.OnLayoutChangeListener {
             }
 
             @Override
-            public void d(@Nullable Drawable drawable) {
+            public void onLoadCleared(@Nullable Drawable drawable) {
             }
-        }, null, requestBuilder, p.f.a.t.d.a);
+        });
     }
 }

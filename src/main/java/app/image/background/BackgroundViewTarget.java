@@ -5,13 +5,15 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
 import androidx.annotation.RequiresApi;
 
 /**
  * Sets the loaded drawable as the background with no tag check. d leaves the current background in
  * place.
  */
-public class BackgroundViewTarget extends p.f.a.r.k.c {
+public class BackgroundViewTarget extends CustomTarget<Drawable> {
     public final View view;
 
     public BackgroundViewTarget(View view) {
@@ -20,13 +22,13 @@ public class BackgroundViewTarget extends p.f.a.r.k.c {
 
     @Override
     @RequiresApi(api = 16)
-    public void e(@NonNull Object resource, @Nullable p.f.a.r.l.b transition) {
+    public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
         Drawable drawable = (Drawable) resource;
         this.view.setBackground(drawable);
     }
 
     @Override
-    public void d(@Nullable Drawable drawable) {
+    public void onLoadCleared(@Nullable Drawable drawable) {
 
     }
 }

@@ -5,11 +5,16 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
 import androidx.annotation.RequiresApi;
 
 import com.lihang.R;
 
-import p.f.a.n.t.c.y_2;
 
 /**
  * Loads a rounded background once the view is laid out. The result is applied only while the
@@ -32,14 +37,14 @@ public class RoundedBackgroundLoader implements View.OnLayoutChangeListener {
     public void onLayoutChange(View v, int i, int i1, int i2, int i3, int i4, int i5, int i6, int i7) {
         // The listener is removed first, so later layout passes start no further loads.
         view.removeOnLayoutChangeListener(this);
-        p.f.a.h_2 requestBuilder = (p.f.a.h_2) ((p.f.a.h_2) p.f.a.b.f(view)
-                .m(drawable)
-                .s(new p.f.a.n.t.c.i_2(), new y_2((int) radius)))
-                .h(view.getMeasuredWidth(), view.getMeasuredHeight());
-        requestBuilder.A(new p.f.a.r.k.c() {
+        RequestBuilder<Drawable> requestBuilder = Glide.with(view)
+                .load(drawable)
+                .transform(new CenterCrop(), new RoundedCorners((int) radius))
+                .override(view.getMeasuredWidth(), view.getMeasuredHeight());
+        requestBuilder.into(new CustomTarget<Drawable>() {
             @Override
             @RequiresApi(api = 16)
-            public void e(@NonNull Object obj, @Nullable p.f.a.r.l.b transition) {
+            public void onResourceReady(@NonNull Drawable obj, @Nullable Transition<? super Drawable> transition) {
                 Drawable background = (Drawable) obj;
                 // A changed tag means the result is stale, and it is dropped.
                 if (((String) view.getTag(R.id.action_container)).equals(tag)) {
@@ -48,8 +53,8 @@ public class RoundedBackgroundLoader implements View.OnLayoutChangeListener {
             }
 
             @Override
-            public void d(Drawable drawable) {
+            public void onLoadCleared(@Nullable Drawable drawable) {
             }
-        }, null, requestBuilder, p.f.a.t.d.a);
+        });
     }
 }

@@ -14,21 +14,24 @@ import androidx.annotation.NonNull;
 
 import java.security.MessageDigest;
 
-import p.f.a.n.p_2;
-import p.f.a.n.r.w_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.BitmapResource;
 
 /**
  * Crops the source, centred, to the output aspect ratio and draws it with four separately sized
  * corner radii.
  */
-public class RoundedCornersTransformation implements p_2<Bitmap> {
-    public p.f.a.n.r.c0.d bitmapPool ;
+public class RoundedCornersTransformation implements Transformation<Bitmap> {
+    public BitmapPool bitmapPool ;
     public float topLeftRadius;
     public float bottomLeftRadius;
     public float topRightRadius;
     public float bottomRightRadius;
     public RoundedCornersTransformation(Context context, float topLeftRadius, float bottomLeftRadius, float topRightRadius, float bottomRightRadius) {
-        bitmapPool = p.f.a.b.b(context).a_4;
+        bitmapPool = Glide.get(context).getBitmapPool();
         this.topLeftRadius = topLeftRadius;
         this.bottomLeftRadius = bottomLeftRadius;
         this.topRightRadius = topRightRadius;
@@ -41,7 +44,7 @@ public class RoundedCornersTransformation implements p_2<Bitmap> {
      */
     @NonNull
     @Override
-    public w_2<Bitmap> a(@NonNull Context context, @NonNull w_2<Bitmap> resource, int outWidth, int outHeight) {
+    public Resource<Bitmap> transform(@NonNull Context context, @NonNull Resource<Bitmap> resource, int outWidth, int outHeight) {
         Bitmap original = resource.get();
         int width;
         int side;
@@ -76,7 +79,7 @@ public class RoundedCornersTransformation implements p_2<Bitmap> {
         bottomRightRadius *= scale;
         // A pooled bitmap is reused when one is available. Null falls back to a new bitmap of the
         // same size and config.
-        Bitmap roundedBitmap = bitmapPool.e(width, side, Bitmap.Config.ARGB_8888);
+        Bitmap roundedBitmap = bitmapPool.get(width, side, Bitmap.Config.ARGB_8888);
         if (roundedBitmap == null) {
             roundedBitmap = Bitmap.createBitmap(width, side, Bitmap.Config.ARGB_8888);
         }
@@ -112,11 +115,11 @@ public class RoundedCornersTransformation implements p_2<Bitmap> {
         path.addRoundRect(rect, radii, Path.Direction.CW);
 
         canvas.drawPath(path, paint);
-        return p.f.a.n.t.c.e.b(roundedBitmap, bitmapPool);
+        return BitmapResource.obtain(roundedBitmap, bitmapPool);
     }
 
     @Override
-    public void b(@NonNull MessageDigest messageDigest) {
+    public void updateDiskCacheKey(@NonNull MessageDigest messageDigest) {
 
     }
 }

@@ -5,6 +5,8 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
 import androidx.annotation.RequiresApi;
 
 import com.lihang.R;
@@ -12,7 +14,7 @@ import com.lihang.R;
 /**
  * Applies the drawable only while the view's action_container tag equals tag.
  */
-public class TagCheckedBackgroundTarget extends p.f.a.r.k.c {
+public class TagCheckedBackgroundTarget extends CustomTarget<Drawable> {
     public final View view;
     public final String tag;
 
@@ -23,7 +25,7 @@ public class TagCheckedBackgroundTarget extends p.f.a.r.k.c {
 
     @Override
     @RequiresApi(api = 16)
-    public void e(@NonNull Object resource, @Nullable p.f.a.r.l.b transition) {
+    public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
         Drawable drawable = (Drawable) resource;
         // The view's tag must be a String here. A null or non-String tag throws.
         if (((String) this.view.getTag(R.id.action_container)).equals(tag)) {
@@ -32,7 +34,7 @@ public class TagCheckedBackgroundTarget extends p.f.a.r.k.c {
     }
 
     @Override
-    public void d(Drawable drawable) {
+    public void onLoadCleared(@Nullable Drawable drawable) {
 
     }
 }

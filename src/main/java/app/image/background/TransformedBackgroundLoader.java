@@ -5,6 +5,10 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
 import androidx.annotation.RequiresApi;
 
 import com.lihang.R;
@@ -31,14 +35,14 @@ public class TransformedBackgroundLoader implements View.OnLayoutChangeListener 
         // The listener is removed first, so later layout passes start no further loads.
         view.removeOnLayoutChangeListener(this);
         // The measured size is read here because it is zero before layout.
-        p.f.a.h_2 requestBuilder = (p.f.a.h_2) ((p.f.a.h_2) p.f.a.b.f(view)
-                .m(drawable)
-                .o(transformation))
-                .h(view.getMeasuredWidth(), view.getMeasuredHeight());
-        requestBuilder.A(new p.f.a.r.k.c() {
+        RequestBuilder<Drawable> requestBuilder = Glide.with(view)
+                .load(drawable)
+                .transform(transformation)
+                .override(view.getMeasuredWidth(), view.getMeasuredHeight());
+        requestBuilder.into(new CustomTarget<Drawable>() {
             @Override
             @RequiresApi(api = 16)
-            public void e(@NonNull Object obj, @Nullable p.f.a.r.l.b transition) {
+            public void onResourceReady(@NonNull Drawable obj, @Nullable Transition<? super Drawable> transition) {
                 Drawable background = (Drawable) obj;
                 // A changed tag means the result is stale, and it is dropped.
                 if (((String) view.getTag(R.id.action_container)).equals(tag)) {
@@ -47,9 +51,9 @@ public class TransformedBackgroundLoader implements View.OnLayoutChangeListener 
             }
 
             @Override
-            public void d(@Nullable Drawable drawable) {
+            public void onLoadCleared(@Nullable Drawable drawable) {
             }
-        }, null, requestBuilder, p.f.a.t.d.a);
+        });
     }
 
 }

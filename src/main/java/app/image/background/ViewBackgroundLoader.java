@@ -5,6 +5,11 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
 
 import com.lihang.R;
 
@@ -27,13 +32,13 @@ public class ViewBackgroundLoader implements View.OnLayoutChangeListener {
     public void onLayoutChange(View v, int i, int i1, int i2, int i3, int i4, int i5, int i6, int i7) {
         // The listener is removed first, so later layout passes start no further loads.
         view.removeOnLayoutChangeListener(this);
-        p.f.a.h_2 requestBuilder = (p.f.a.h_2) ((p.f.a.h_2) p.f.a.b.f(view)
-                .k().C(drawable)
-                .p(new p.f.a.n.t.c.i_2(), true))
-                .h(view.getMeasuredWidth(), view.getMeasuredHeight());
-        requestBuilder.A(new p.f.a.r.k.c() {
+        RequestBuilder<Drawable> requestBuilder = Glide.with(view)
+                .asDrawable().load(drawable)
+                .transform(new CenterCrop())
+                .override(view.getMeasuredWidth(), view.getMeasuredHeight());
+        requestBuilder.into(new CustomTarget<Drawable>() {
             @Override
-            public void e(@NonNull Object obj, @Nullable p.f.a.r.l.b transition) {
+            public void onResourceReady(@NonNull Drawable obj, @Nullable Transition<? super Drawable> transition) {
                 Drawable background = (Drawable) obj;
                 // If the view's tag has changed since this load began, the result is dropped and
                 // cannot overwrite a later background.
@@ -43,8 +48,8 @@ public class ViewBackgroundLoader implements View.OnLayoutChangeListener {
             }
 
             @Override
-            public void d(@Nullable Drawable drawable) {
+            public void onLoadCleared(@Nullable Drawable drawable) {
             }
-        }, null, requestBuilder, p.f.a.t.d.a);
+        });
     }
 }

@@ -20,7 +20,7 @@ public class UploadTask implements Runnable {
     @Override
     public void run() {
         try {
-            ReportClient.lastResult = client.generalRpc.a();
+            ReportClient.lastResult = client.generalRpc.a(request);
         } catch (Throwable e) {
             ReportClient.lastResult = new DataReportResult();
             ReportClient.lastResult.success = false;

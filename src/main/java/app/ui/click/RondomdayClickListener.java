@@ -33,9 +33,9 @@ public final class RondomdayClickListener implements View.OnClickListener {
             DayFragmentCallback dayFragmentCallback = (DayFragmentCallback) rondomdayAdapter.callback;
             Objects.requireNonNull(dayFragmentCallback);
             Log.d("DayFragment", "Item clicked: " + str);
-            ((FragmentDayBinding) dayFragmentCallback.fragment.t).b.setVisibility(View.VISIBLE);
-            ((FragmentDayBinding) dayFragmentCallback.fragment.t).f.setOnClickListener(new WallpaperSetClickListener(dayFragmentCallback, str));
-            ((FragmentDayBinding) dayFragmentCallback.fragment.t).d.setOnClickListener(new HideImageClickListener(dayFragmentCallback));
+            ((FragmentDayBinding) dayFragmentCallback.fragment.binding).b.setVisibility(View.VISIBLE);
+            ((FragmentDayBinding) dayFragmentCallback.fragment.binding).f.setOnClickListener(new WallpaperSetClickListener(dayFragmentCallback, str));
+            ((FragmentDayBinding) dayFragmentCallback.fragment.binding).d.setOnClickListener(new HideImageClickListener(dayFragmentCallback));
         }
     }
 }

@@ -15,15 +15,15 @@ public final class LoadMoreState {
      * Calls the holder's b with the loading view's id and the visibility flag.
      */
     public final void setLoadingVisible(BaseViewHolder baseViewHolder, boolean z) {
-        baseViewHolder.b(R.id.load_more_loading_view2, z);
+        baseViewHolder.setVisible(R.id.load_more_loading_view2, z);
     }
 
     public final void setLoadFailedVisible(BaseViewHolder baseViewHolder, boolean z) {
-        baseViewHolder.b(R.id.load_more_load_fail_view2, z);
+        baseViewHolder.setVisible(R.id.load_more_load_fail_view2, z);
     }
 
     public final void setEndVisible(BaseViewHolder baseViewHolder, boolean z) {
-        baseViewHolder.b(R.id.load_more_load_end_view2, z);
+        baseViewHolder.setVisible(R.id.load_more_load_end_view2, z);
     }
 
 }

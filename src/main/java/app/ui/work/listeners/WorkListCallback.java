@@ -4,12 +4,12 @@ import com.quarevex.mfthbz.ui.work.WorkFragment;
 
 import java.util.List;
 
-import m0.q.b.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Receives the looked-up portfolio list and posts the adapter swap to the fragment's UI thread.
  */
-public final class WorkListCallback implements l_2 {
+public final class WorkListCallback implements Function1 {
     public final WorkFragment fragment;
 
     public WorkListCallback(WorkFragment fragment) {

@@ -19,7 +19,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.quarevex.mfthbz.ui.MainActivityViewModel;
 
 import lib.common.binding.view.ViewAdapter;
-import lib.mvvm.binding.command.base.ClickCommand;
+import app.mvvm.binding.ClickCommand;
 
 /**
  * Binds the main layout's four tab panels to the view model's click commands and marks the icon
@@ -137,7 +137,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
 			}
 			LiveData currentTab;
 			if (viewModel != null) {
-				currentTab = viewModel.currentTab;
+				currentTab = viewModel.selectedTab;
 			} else {
 				currentTab = null;
 			}

@@ -1,12 +1,16 @@
 package com.quarevex.mfthbz.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+
+import com.quarevex.mfthbz.R;
 
 /**
  * Holds the back button, title and web view of the web view layout.
@@ -32,5 +36,9 @@ public abstract class ActivityWebviewBinding extends ViewDataBinding {
 		this.backButton = backButton;
 		this.titleView = titleView;
 		this.webView = webView;
+	}
+
+	public static ActivityWebviewBinding inflate(LayoutInflater inflater) {
+		return DataBindingUtil.inflate(inflater, R.layout.activity_webview, null, false);
 	}
 }

@@ -92,7 +92,7 @@ public class MainActivity extends MvvmActivity implements AppStartPrivacyBuilder
         System.out.println("onCreate=============");
         fragmentManager = getSupportFragmentManager();
         // Tab加载切换
-        MainActivityViewModel mainActivityViewModel = (MainActivityViewModel) provideViewModel(MainActivityViewModel.class);
+        MainActivityViewModel mainActivityViewModel = (MainActivityViewModel) obtainViewModel(MainActivityViewModel.class);
         // selectedTab starts at 0, so this fires once on start and adds the home fragment.
         mainActivityViewModel.selectedTab.observe(this, new Observer<Integer>() {
             @Override
@@ -161,8 +161,8 @@ public class MainActivity extends MvvmActivity implements AppStartPrivacyBuilder
                         int adIndex = integer + 3;
                         long currentTimeMillis = System.currentTimeMillis();
                         // 两次插屏请求间隔需超过500毫秒
-                        if (currentTimeMillis - adSdkLoader.lastInnerAdTime > 500L) {
-                            adSdkLoader.lastInnerAdTime = currentTimeMillis;
+                        if (currentTimeMillis - adSdkLoader.lastLoadTime > 500L) {
+                            adSdkLoader.lastLoadTime = currentTimeMillis;
                             HHADSDK.loadInner(MainActivity.this, "cp" + adIndex, "首页点击TAB切换展示插屏", new AdListenerWrapper(adSdkLoader, null));
                         }
                     }
@@ -179,8 +179,8 @@ public class MainActivity extends MvvmActivity implements AppStartPrivacyBuilder
     }
 
     @Override
-    public BaseViewModel initViewModel() {
-        return (MainActivityViewModel) provideViewModel(MainActivityViewModel.class);
+    public BaseViewModel createViewModel() {
+        return (MainActivityViewModel) obtainViewModel(MainActivityViewModel.class);
     }
 
     @Override
@@ -197,6 +197,13 @@ public class MainActivity extends MvvmActivity implements AppStartPrivacyBuilder
                 handleAdClick();
             }
         }
+    }
+
+    /**
+     * A click on the add tile shows the interstitial of slot 14.
+     */
+    public void handleAdClick() {
+        AdSdkLoader.getInstance().loadAd(this, 14, "添加按钮点击展示插屏", null);
     }
 
     @Override

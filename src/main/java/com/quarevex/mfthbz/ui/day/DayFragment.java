@@ -157,8 +157,7 @@ public class DayFragment extends MvvmFragment<FragmentDayBinding, DayFragmentVie
 
 // 初始化并配置 Adapter，使用新的 imageUrls
         randomDayAdapter = new RondomdayAdapter(requireContext(), imageUrls,dayOfMonth);
-        randomDayAdapter.callback = new RondomdayAdapter.Callback2() {
-        };
+        randomDayAdapter.callback = new DayFragmentCallback(this);
         binding.rvDaily.setAdapter(randomDayAdapter);
 
         String currentDate2 = String.valueOf(cal.get(Calendar.DAY_OF_MONTH));
@@ -166,6 +165,17 @@ public class DayFragment extends MvvmFragment<FragmentDayBinding, DayFragmentVie
         } else {
         }
     }
+    /**
+     * The day list's callback: gives a tapped item's listeners this fragment.
+     */
+    public static class DayFragmentCallback implements RondomdayAdapter.Callback2 {
+        public final DayFragment fragment;
+
+        public DayFragmentCallback(DayFragment fragment) {
+            this.fragment = fragment;
+        }
+    }
+
     // 加载所有不大于当前日期的图片，按日期倒序
     public final void loadImageUrls(int currentDay) {
         for (int i = 1; i <= currentDay; i++) {

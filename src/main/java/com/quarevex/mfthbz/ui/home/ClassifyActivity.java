@@ -15,7 +15,7 @@ import java.util.Collections;
 import java.util.List;
 
 import app.picture.ClassifyLoadCallback;
-import app.picture.core.util.WorkerExecutor;
+import app.data.task.WorkerExecutor;
 
 /**
  * Shows one picture category in a 2-column staggered grid, picked by the "type" intent extra.
@@ -80,7 +80,7 @@ public class ClassifyActivity extends MvvmActivity<ActivityClassifyBinding, Clas
         binding.tvTitle.setText(categoryNames.get(type));
 
         // 加载分类图片数据
-        WorkerExecutor.loadPictures(type,
+        WorkerExecutor.loadFilteredWallpapers(type,
                 new ClassifyLoadCallback(this));
 
     }

@@ -27,15 +27,14 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 
-import p.f.a.b;
-import p.f.a.h_2;
-import p.f.a.n.t.c.y_2;
-import p.f.a.r.g_2;
-import p.f.a.t.d;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.bumptech.glide.request.RequestOptions;
 import app.ui.dialog.TipDialog;
 import app.picture.FinishToMainClickListener;
 import app.picture.SaveImageClickListener;
-import app.picture.WallpaperImageTarget;
+import app.picture.WatermarkTarget;
 import app.picture.RewardAdClickListener;
 import app.picture.HideBannerClickListener;
 
@@ -134,13 +133,13 @@ public class FinishActivity extends MvvmActivity<ActivityFinishBinding, FinishVi
 
         // 设置圆角大小
         int roundedCornerRadius = Math.round(8 * MyApplication.getInstance().getResources().getDisplayMetrics().density);
-        g_2 options = g_2.u(new y_2(roundedCornerRadius));
+        RequestOptions options = RequestOptions.bitmapTransform(new RoundedCorners(roundedCornerRadius));
 
         // 设置初始的缩略图
-        b.e(MyApplication.getInstance())
-                .n("https://static.example/wallpaper/nei/" + imageName + ".jpg")
-                .a(options)
-                .B(binding.ivPicture);
+        Glide.with(MyApplication.getInstance())
+                .load("https://static.example/wallpaper/nei/" + imageName + ".jpg")
+                .apply(options)
+                .into(binding.ivPicture);
 
         binding.btnSave.setOnClickListener(new SaveImageClickListener(this));
 
@@ -154,9 +153,9 @@ public class FinishActivity extends MvvmActivity<ActivityFinishBinding, FinishVi
 
         // 获取原始图像URL
         String originalImageUrl = "https://static.example/wallpaper/nei/" + activity.imageName + ".jpg";
-        h_2 requestBuilder = b.g(activity).j().E(originalImageUrl);
-        // Loads the full bitmap into WallpaperImageTarget, which keeps the activity for saving.
-        requestBuilder.A(new WallpaperImageTarget(activity), null, requestBuilder, d.a);
+        RequestBuilder<Bitmap> requestBuilder = Glide.with(activity).asBitmap().load(originalImageUrl);
+        // Loads the full bitmap into WatermarkTarget, which keeps the activity for saving.
+        requestBuilder.into(new WatermarkTarget(activity));
 
     }
 

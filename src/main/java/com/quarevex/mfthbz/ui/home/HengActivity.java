@@ -12,7 +12,7 @@ import com.svkj.basemvvm.base.MvvmActivity;
 
 import app.picture.CloseClickListener;
 import app.picture.HengListCallback;
-import app.picture.core.util.WorkerExecutor;
+import app.data.task.WorkerExecutor;
 
 /**
  * Shows landscape pictures in a vertical list loaded from category 6.
@@ -65,7 +65,7 @@ public class HengActivity extends MvvmActivity<ActivityHengBinding, HengViewMode
         binding.rvHeng.setLayoutManager(new LinearLayoutManager(this));
 
         // 加载横屏图片数据
-        WorkerExecutor.loadPictures(6,
+        WorkerExecutor.loadFilteredWallpapers(6,
                 new HengListCallback(this));
 
 

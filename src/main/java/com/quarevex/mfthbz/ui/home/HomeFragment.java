@@ -20,7 +20,7 @@ import app.picture.HomeCategory4Listener;
 import app.picture.HomeLoadCallback;
 import app.picture.HomeCategory3Listener;
 import app.picture.HomeCategory1Listener;
-import app.picture.core.util.WorkerExecutor;
+import app.data.task.WorkerExecutor;
 
 /**
  * Home tab: a 2-column staggered grid of base pictures plus six buttons that open category pages.
@@ -60,7 +60,7 @@ public class HomeFragment extends MvvmFragment<FragmentHomeBinding, HomeFragment
         StaggeredGridLayoutManager staggeredGridLayoutManager = new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL);
         binding.rvWallpaper.setLayoutManager(staggeredGridLayoutManager);
         // 加载首页基础图片数据
-        WorkerExecutor.loadPictures(0,
+        WorkerExecutor.loadFilteredWallpapers(0,
                 new HomeLoadCallback(this));
 
         binding.btnCategory0.setOnClickListener(new HomeCategory0Listener(this));

@@ -11,7 +11,7 @@ import com.quarevex.mfthbz.databinding.FragmentMineBinding;
 import com.svkj.basemvvm.base.BaseViewModel;
 import com.svkj.basemvvm.base.MvvmFragment;
 
-import app.common.lib.util.AdConfig;
+import app.common.util.AdConfig;
 import app.mine.OpenMineWebPageAltClickListener;
 import app.mine.OpenMineWebPageClickListener;
 import app.mine.OpenSecretSettingClickListener;
@@ -70,7 +70,7 @@ public class MineFragment extends MvvmFragment {
         ImageView userImageView = root.findViewById(R.id.ivUser);
 
         // 设置头像
-        AdConfig.loadRoundImage(requireContext(), 2131558400, AdConfig.dpToPx(requireContext(), 18.0F), userImageView);
+        AdConfig.loadRoundImage(requireContext(), 2131558400, AdConfig.dp2px(requireContext(), 18.0F), userImageView);
 
         ((FragmentMineBinding) binding).c.setOnClickListener(new OpenMineWebPageClickListener(this));
         ((FragmentMineBinding) binding).e.setOnClickListener(new OpenMineWebPageAltClickListener(this));
