@@ -6,6 +6,7 @@ package com.hhjz.adlib;
 
 import android.app.Activity;
 import android.content.Context;
+import android.util.Log;
 import android.widget.FrameLayout;
 
 import com.hhjz.adlib.adUtils.interceptors.ADSDKListener;
@@ -26,6 +27,7 @@ public class HHADSDK {
     }
 
     private static void noAd(String adPosition, ADSDKListener listener) {
+        Log.d("HHADSDK", "no ad for " + adPosition);
         if (listener != null) {
             listener.error(NO_AD, "no ad for " + adPosition);
         }

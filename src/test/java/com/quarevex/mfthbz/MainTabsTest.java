@@ -1,0 +1,102 @@
+package com.quarevex.mfthbz;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.KeyEvent;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+
+import com.quarevex.mfthbz.databinding.ActivityMainBindingImpl;
+import com.quarevex.mfthbz.ui.MainActivity;
+import com.quarevex.mfthbz.ui.day.DayFragment;
+import com.quarevex.mfthbz.ui.home.HomeFragment;
+import com.quarevex.mfthbz.ui.mine.MineFragment;
+import com.quarevex.mfthbz.ui.work.WorkFragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.security.Permission;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainTabsTest {
+    @Test
+    public void eachTabPanelShowsItsFragmentAndMarksItsIconAndLabel() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ActivityMainBindingImpl binding = (ActivityMainBindingImpl) activity.binding;
+        assertTrue(activity.currentFragment instanceof HomeFragment);
+        assertTrue(binding.secondIcon.isSelected());
+        assertTrue(binding.secondLabel.isSelected());
+
+        click(binding.bottomPanel);
+        assertShown(activity, DayFragment.class);
+        assertTrue(binding.thirdIcon.isSelected());
+        assertTrue(binding.fourthLabel.isSelected());
+        assertFalse(binding.secondIcon.isSelected());
+
+        click(binding.sidePanel);
+        assertShown(activity, WorkFragment.class);
+        assertTrue(binding.fourthIcon.isSelected());
+        assertTrue(binding.thirdLabel.isSelected());
+
+        click(binding.topPanel);
+        assertShown(activity, MineFragment.class);
+        assertTrue(binding.firstIcon.isSelected());
+        assertTrue(binding.firstLabel.isSelected());
+
+        click(binding.leftPanel);
+        assertShown(activity, HomeFragment.class);
+        assertTrue(activity.mineFragment.isHidden());
+        assertTrue(binding.secondIcon.isSelected());
+        assertFalse(binding.firstIcon.isSelected());
+    }
+
+    private static void click(View panel) {
+        panel.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void assertShown(MainActivity activity, Class<? extends Fragment> type) {
+        Fragment shown = activity.fragmentManager.findFragmentByTag(type.getSimpleName());
+        assertEquals(shown, activity.currentFragment);
+        assertTrue(shown.isVisible());
+        assertEquals(R.id.mainFrame, ((View) shown.getView().getParent()).getId());
+    }
+
+    @Test
+    public void backOnceWarnsAndTwiceWithinTwoSecondsLeaves() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertTrue(activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
+        assertEquals("再点一次退出应用", ShadowToast.getTextOfLatestToast());
+        assertFalse(activity.isFinishing());
+        SecurityManager previous = System.getSecurityManager();
+        System.setSecurityManager(new SecurityManager() {
+            @Override
+            public void checkExit(int status) {
+                throw new SecurityException("exit " + status);
+            }
+
+            @Override
+            public void checkPermission(Permission perm) {
+            }
+        });
+        String exit = null;
+        try {
+            activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        } catch (SecurityException e) {
+            exit = e.getMessage();
+        } finally {
+            System.setSecurityManager(previous);
+        }
+        assertEquals("exit 0", exit);
+        assertTrue(activity.isFinishing());
+    }
+}
