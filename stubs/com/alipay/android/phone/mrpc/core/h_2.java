@@ -1,7 +1,7 @@
 /*
  * Stand-in for the Alipay mrpc client (not served here): each call of a proxy is POSTed to the configured URL as
  * JSON {"operationType": interface.method, "requestData": [arguments]}, and the JSON reply is read
- * as the method's return type.
+ * as the method's return type; a call that fails throws UncheckedIOException.
  */
 package com.alipay.android.phone.mrpc.core;
 
@@ -12,6 +12,7 @@ import com.google.gson.Gson;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
+import java.io.UncheckedIOException;
 import java.io.Reader;
 import java.lang.reflect.Proxy;
 import java.net.HttpURLConnection;
@@ -39,7 +40,11 @@ public class h_2 implements w_2 {
             Map<String, Object> body = new HashMap<>();
             body.put("operationType", rpcInterface.getName() + "." + method.getName());
             body.put("requestData", args == null ? new Object[0] : Arrays.asList(args));
-            return call(config.url, gson.toJson(body), method.getReturnType());
+            try {
+                return call(config.url, gson.toJson(body), method.getReturnType());
+            } catch (IOException e) {
+                throw new UncheckedIOException(e);
+            }
         });
     }
 
