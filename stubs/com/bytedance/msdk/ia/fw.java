@@ -16,7 +16,11 @@ public class fw {
 
     /** Whether the stack runs from a looper, as on the main thread. */
     public static boolean dq(StackTraceElement[] stack) {
-        return stack.length > 0 && stack[stack.length - 1].getClassName().startsWith("android.")
-                || java.util.Arrays.stream(stack).anyMatch(e -> e.getClassName().equals("android.os.Looper"));
+        for (StackTraceElement element : stack) {
+            if (element.getClassName().equals("android.os.Looper")) {
+                return true;
+            }
+        }
+        return false;
     }
 }

@@ -1,36 +1,8 @@
 /*
- * Stand-in for the hhjz sign-in SDK (not served here): a plain sign-in screen (by WeChat) showing the
- * app's logo; signing in is a service that is not had here.
+ * Stand-in for the hhjz sign-in SDK (not served here): the sign-in screen by WeChat, showing the app's
+ * logo; signing in is a service that is not had here.
  */
 package com.hhjz.adlib.login;
 
-import android.os.Bundle;
-import android.view.Gravity;
-import android.widget.ImageView;
-import android.widget.LinearLayout;
-import android.widget.TextView;
-
-import androidx.annotation.DrawableRes;
-import androidx.annotation.Nullable;
-import androidx.appcompat.app.AppCompatActivity;
-
-public class LoginWxActivity extends AppCompatActivity {
-    public @DrawableRes int getLogoResourceId() {
-        return 0;
-    }
-
-    @Override
-    protected void onCreate(@Nullable Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        LinearLayout root = new LinearLayout(this);
-        root.setOrientation(LinearLayout.VERTICAL);
-        root.setGravity(Gravity.CENTER);
-        ImageView logo = new ImageView(this);
-        logo.setImageResource(getLogoResourceId());
-        root.addView(logo);
-        TextView text = new TextView(this);
-        text.setText("登录暂不可用");
-        root.addView(text);
-        setContentView(root);
-    }
+public class LoginWxActivity extends BaseLoginActivity {
 }

@@ -18,6 +18,8 @@ import android.content.Intent;
 import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -29,6 +31,8 @@ import com.quarevex.mfthbz.ui.MainActivity;
 import com.quarevex.mfthbz.ui.WebViewActivity;
 import com.quarevex.mfthbz.ui.mine.AboutUsActivity;
 import com.quarevex.mfthbz.ui.mine.ContactUsActivity;
+import com.quarevex.mfthbz.ui.mine.LoginByVerifyCodeActivity;
+import com.quarevex.mfthbz.ui.mine.LoginByWeiXinActivity;
 import com.quarevex.mfthbz.ui.mine.PermissionSettingActivity;
 import com.quarevex.mfthbz.ui.mine.SecretSettingActivity;
 import com.quarevex.mfthbz.ui.mine.SuggestionActivity;
@@ -43,6 +47,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.Arrays;
 import java.util.Calendar;
 
 @RunWith(RobolectricTestRunner.class)
@@ -99,7 +104,7 @@ public class TabsAndMineScreensTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         ((ActivityMainBindingImpl) main.binding).topPanel.performClick();
         idle();
-        FragmentMineBinding mine = main.mineFragment.binding instanceof FragmentMineBinding ? (FragmentMineBinding) main.mineFragment.binding : null;
+        FragmentMineBinding mine = (FragmentMineBinding) main.mineFragment.binding;
         mine.c.performClick();
         assertEquals(".ui.WebViewActivity/0", nextScreen(main));
         mine.e.performClick();
@@ -188,6 +193,15 @@ public class TabsAndMineScreensTest {
         assertTrue(activity.helper.dialog.isShowing());
         activity.binding.a.performClick();
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void signInScreensShowTheAppLogo() {
+        for (Class<? extends Activity> screen : Arrays.asList(LoginByVerifyCodeActivity.class, LoginByWeiXinActivity.class)) {
+            Activity activity = Robolectric.buildActivity(screen).setup().get();
+            ViewGroup root = (ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+            assertEquals(48, ((ImageView) root.getChildAt(0)).getDrawable().getIntrinsicWidth());
+        }
     }
 
     @Test
