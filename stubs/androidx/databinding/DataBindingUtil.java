@@ -5,11 +5,11 @@
 package androidx.databinding;
 
 import android.app.Activity;
-
-import com.quarevex.mfthbz.DataBinderMapperImpl;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+
+import com.quarevex.mfthbz.DataBinderMapperImpl;
 
 public class DataBindingUtil {
     private static final DataBinderMapperImpl mapper = new DataBinderMapperImpl();

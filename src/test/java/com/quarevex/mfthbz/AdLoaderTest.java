@@ -96,6 +96,10 @@ public class AdLoaderTest {
         assertEquals("-5 不存在的广告位", slot("zz"));
         AdConfig.configValues.put("interEnabled", false);
         assertEquals("-1 广告位开关关闭 t", slot("cp"));
+        heard.clear();
+        new AdLoader().loadInterstitialAd(activity, "pos_kp", "key", listener);
+        new AdLoader().loadInterstitialAd(activity, "pos_xxl", "key", listener);
+        assertEquals(Collections.nCopies(2, "-2 ad sdk is not ready"), heard);
     }
 
     @Test

@@ -11,7 +11,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
@@ -47,7 +46,6 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.time.Duration;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -110,9 +108,10 @@ public class PaintingFlowTest {
         assertEquals("2-0", paint.getStringExtra("imageResId"));
         assertEquals(5, ((PaintWallpaper) paint.getSerializableExtra("bean")).id);
 
-        // the add tile asks MainActivity for the interstitial of slot 14
+        // the add tile asks MainActivity for the home interstitial
+        ShadowLog.clear();
         item(category.binding.rvWallpaper, 0, R.id.iv_image).performClick();
-        assertTrue(ShadowLog.getLogsForTag("HHADSDK").stream().anyMatch(log -> log.msg.equals("no ad for cp14")));
+        assertTrue(ShadowLog.getLogsForTag("HHADSDK").stream().anyMatch(log -> log.msg.equals("no ad for cp3")));
     }
 
     @Test

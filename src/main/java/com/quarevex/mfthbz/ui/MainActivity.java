@@ -200,10 +200,10 @@ public class MainActivity extends MvvmActivity implements AppStartPrivacyBuilder
     }
 
     /**
-     * A click on the add tile shows the interstitial of slot 14.
+     * A click on the add tile shows the home interstitial, as consent does.
      */
     public void handleAdClick() {
-        AdSdkLoader.getInstance().loadAd(this, 14, "添加按钮点击展示插屏", null);
+        AdSdkLoader.getInstance().loadAd(this, 3, "添加按钮点击展示插屏", null);
     }
 
     @Override

@@ -75,8 +75,7 @@ public class HengActivity extends MvvmActivity<ActivityHengBinding, HengViewMode
     }
 
     /**
-     * Set outside this class; HengListCallback is the likely place but that is not certain. It
-     * stays null until then.
+     * Set by HengListCallback once the landscape list has loaded; null until then.
      */
     public HengRVAdapter hengAdapter;
 
