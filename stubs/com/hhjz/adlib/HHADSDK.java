@@ -1,6 +1,6 @@
 /*
- * Stand-in for the hhjz ad SDK (not served here): no ad ever loads; each load reports at once to its listener that no ad came,
- * and nobody is signed in, so every user is a visitor.
+ * Stand-in for the hhjz ad SDK (not served here): no ad ever loads; each load reports at once to
+ * its listener that no ad came, and nobody is signed in, so every user is a visitor.
  */
 package com.hhjz.adlib;
 

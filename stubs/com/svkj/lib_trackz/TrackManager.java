@@ -1,5 +1,6 @@
 /*
- * Stand-in for the svkj tracking SDK (not served here): it answers from this machine, with no network.
+ * Stand-in for the svkj tracking SDK (not served here): it answers from this machine, with no
+ * network.
  */
 package com.svkj.lib_trackz;
 

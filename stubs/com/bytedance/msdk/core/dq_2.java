@@ -1,5 +1,6 @@
 /*
- * Stand-in for an internal of the GroMore/Pangle SDK (not served here), with the members the ad helpers call: the holder of the SDK's context.
+ * Stand-in for an internal of the GroMore/Pangle SDK (not served here), with the members the ad
+ * helpers call: the holder of the SDK's context.
  */
 package com.bytedance.msdk.core;
 

@@ -1,5 +1,6 @@
 /*
- * Stand-in for an internal of the GroMore/Pangle SDK (not served here), with the members the ad helpers call: match info with its text.
+ * Stand-in for an internal of the GroMore/Pangle SDK (not served here), with the members the ad
+ * helpers call: match info with its text.
  */
 package com.bytedance.msdk.d;
 

@@ -1,5 +1,6 @@
 /*
- * Stand-in for an internal of the GroMore/Pangle SDK (not served here), with the members the ad helpers call: checks on a stack trace.
+ * Stand-in for an internal of the GroMore/Pangle SDK (not served here), with the members the ad
+ * helpers call: checks on a stack trace.
  */
 package com.bytedance.msdk.ia;
 

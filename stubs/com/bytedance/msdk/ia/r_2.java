@@ -1,5 +1,6 @@
 /*
- * Stand-in for an internal of the GroMore/Pangle SDK (not served here), with the members the ad helpers call: names the caller from a stack trace taken in a helper.
+ * Stand-in for an internal of the GroMore/Pangle SDK (not served here), with the members the ad
+ * helpers call: names the caller from a stack trace taken in a helper.
  */
 package com.bytedance.msdk.ia;
 

@@ -1,5 +1,6 @@
 /*
- * Stand-in for an internal of the GroMore/Pangle SDK (not served here), with the members the ad helpers call: reports an ad event; with no ad server here it goes to the log.
+ * Stand-in for an internal of the GroMore/Pangle SDK (not served here), with the members the ad
+ * helpers call: reports an ad event; with no ad server here it goes to the log.
  */
 package com.bytedance.msdk.s;
 

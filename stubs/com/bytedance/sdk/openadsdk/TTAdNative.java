@@ -1,5 +1,6 @@
 /*
- * Stand-in for the Pangle ad network SDK (not served here): no ad is served, so every load answers with an error.
+ * Stand-in for the Pangle ad network SDK (not served here): no ad is served, so every load answers
+ * with an error.
  */
 package com.bytedance.sdk.openadsdk;
 

@@ -1,5 +1,6 @@
 /*
- * Stand-in for the Pangle ad network SDK (not served here): the network is never set up here, so it is never ready.
+ * Stand-in for the Pangle ad network SDK (not served here): the network is never set up here, so it
+ * is never ready.
  */
 package com.bytedance.sdk.openadsdk;
 

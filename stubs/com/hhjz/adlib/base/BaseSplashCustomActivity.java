@@ -1,12 +1,12 @@
 /*
- * Stand-in for the hhjz ad SDK (not served here): no ad ever loads; the splash screen shows getLayoutId() with its
- * progress bar, finds no splash ad for getFrameLayoutId() and goes on to the main screen.
+ * Stand-in for the hhjz ad SDK (not served here): no ad ever loads; the splash screen shows
+ * getLayoutId() with its progress bar, finds no splash ad for getFrameLayoutId() and goes on to the
+ * main screen.
  */
 package com.hhjz.adlib.base;
 
 import android.os.Bundle;
-import android.os.Handler;
-import android.os.Looper;
+import android.view.View;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
@@ -27,7 +27,9 @@ public abstract class BaseSplashCustomActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         hotLaunch = getIntent().getBooleanExtra("hotLaunch", false);
         setContentView(getLayoutId());
-        new Handler(Looper.getMainLooper()).post(this::goToMainActivity);
+        findViewById(getProgressBarId()).setVisibility(View.VISIBLE);
+        // No splash ad comes to fill the container, so the splash goes on once it is shown.
+        findViewById(getFrameLayoutId()).post(this::goToMainActivity);
     }
 
     public void goToMainActivity() {

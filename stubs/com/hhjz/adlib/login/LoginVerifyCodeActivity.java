@@ -1,6 +1,6 @@
 /*
- * Stand-in for the hhjz sign-in SDK (not served here): the sign-in screen by SMS code, showing the app's
- * logo; signing in is a service that is not had here.
+ * Stand-in for the hhjz sign-in SDK (not served here): the sign-in screen by SMS code, showing the
+ * app's logo; signing in is a service that is not had here.
  */
 package com.hhjz.adlib.login;
 

@@ -1,5 +1,6 @@
 /*
- * Stand-in for an internal of the Umeng SDK (not served here), with the members the ad helpers call: makes a loggable URL of an address.
+ * Stand-in for an internal of the Umeng SDK (not served here), with the members the ad helpers
+ * call: makes a loggable URL of an address.
  */
 package com.umeng.commonsdk.debug;
 

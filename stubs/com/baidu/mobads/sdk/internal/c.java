@@ -1,5 +1,6 @@
 /*
- * Stand-in for an internal of the Baidu SDK (not served here), with the members the ad helpers call: its config store of values by key.
+ * Stand-in for an internal of the Baidu SDK (not served here), with the members the ad helpers
+ * call: its config store of values by key.
  */
 package com.baidu.mobads.sdk.internal;
 

@@ -1,5 +1,6 @@
 /*
- * Stand-in for an internal of the GroMore/Pangle SDK (not served here), with the members the ad helpers call: its logger.
+ * Stand-in for an internal of the GroMore/Pangle SDK (not served here), with the members the ad
+ * helpers call: its logger.
  */
 package com.bytedance.msdk.dq.s;
 

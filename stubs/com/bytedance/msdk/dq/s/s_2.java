@@ -1,5 +1,6 @@
 /*
- * Stand-in for an internal of the GroMore/Pangle SDK (not served here), with the members the ad helpers call: its encoder of values put into log lines.
+ * Stand-in for an internal of the GroMore/Pangle SDK (not served here), with the members the ad
+ * helpers call: its encoder of values put into log lines.
  */
 package com.bytedance.msdk.dq.s;
 

@@ -1,5 +1,6 @@
 /*
- * Stand-in for the hhjz ad SDK (not served here): no ad ever loads; the listener every ad call reports to.
+ * Stand-in for the hhjz ad SDK (not served here): no ad ever loads; the listener every ad call
+ * reports to.
  */
 package com.hhjz.adlib.adUtils.interceptors;
 

@@ -1,5 +1,6 @@
 /*
- * Stand-in for the hhjz ad SDK (not served here): no ad ever loads; the answer to an ad switch request.
+ * Stand-in for the hhjz ad SDK (not served here): no ad ever loads; the answer to an ad switch
+ * request.
  */
 package com.hhjz.adlib.adUtils.interceptors;
 

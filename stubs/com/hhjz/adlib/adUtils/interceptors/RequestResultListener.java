@@ -1,5 +1,6 @@
 /*
- * Stand-in for the hhjz ad SDK (not served here): no ad ever loads; the answer to a request to the ad server.
+ * Stand-in for the hhjz ad SDK (not served here): no ad ever loads; the answer to a request to the
+ * ad server.
  */
 package com.hhjz.adlib.adUtils.interceptors;
 

@@ -1,5 +1,6 @@
 /*
- * Stand-in for an internal of the Kuaishou SDK (not served here), with the members the ad helpers call: its debug logger.
+ * Stand-in for an internal of the Kuaishou SDK (not served here), with the members the ad helpers
+ * call: its debug logger.
  */
 package com.kwad.sdk.core.d;
 

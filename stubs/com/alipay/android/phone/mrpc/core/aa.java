@@ -1,5 +1,6 @@
 /*
- * Stand-in for the Alipay mrpc client (not served here): the settings of an RPC proxy, its gateway URL.
+ * Stand-in for the Alipay mrpc client (not served here): the settings of an RPC proxy, its gateway
+ * URL.
  */
 package com.alipay.android.phone.mrpc.core;
 

@@ -1,7 +1,7 @@
 /*
- * Stand-in for the Alipay mrpc client (not served here): each call of a proxy is POSTed to the configured URL as
- * JSON {"operationType": interface.method, "requestData": [arguments]}, and the JSON reply is read
- * as the method's return type; a call that fails throws UncheckedIOException.
+ * Stand-in for the Alipay mrpc client (not served here): each call of a proxy is POSTed to the
+ * configured URL as JSON {"operationType": interface.method, "requestData": [arguments]}, and the
+ * JSON reply is read as the method's return type; a call that fails throws UncheckedIOException.
  */
 package com.alipay.android.phone.mrpc.core;
 

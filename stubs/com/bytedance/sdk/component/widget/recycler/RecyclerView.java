@@ -1,5 +1,6 @@
 /*
- * Stand-in for an internal of the GroMore/Pangle SDK (not served here), with the members the ad helpers call: its list view, labelled for error messages.
+ * Stand-in for an internal of the GroMore/Pangle SDK (not served here), with the members the ad
+ * helpers call: its list view, labelled for error messages.
  */
 package com.bytedance.sdk.component.widget.recycler;
 

@@ -1,5 +1,6 @@
 /*
- * Stand-in for an internal of the GroMore/Pangle SDK (not served here), with the members the ad helpers call: its dp to px conversion.
+ * Stand-in for an internal of the GroMore/Pangle SDK (not served here), with the members the ad
+ * helpers call: its dp to px conversion.
  */
 package com.bytedance.sdk.openadsdk.core.ir;
 

@@ -1,5 +1,6 @@
 /*
- * Stand-in for an internal of the GroMore/Pangle SDK (not served here), with the members the ad helpers call: builds a keyed set of values for the bridge.
+ * Stand-in for an internal of the GroMore/Pangle SDK (not served here), with the members the ad
+ * helpers call: builds a keyed set of values for the bridge.
  */
 package com.bytedance.sdk.openadsdk.mediation.bridge;
 

@@ -1,5 +1,6 @@
 /*
- * Stand-in for an internal of the GroMore/Pangle SDK (not served here), with the members the ad helpers call: a white-list entry wrapping basic info.
+ * Stand-in for an internal of the GroMore/Pangle SDK (not served here), with the members the ad
+ * helpers call: a white-list entry wrapping basic info.
  */
 package com.bytedance.sdk.gromore.dq.dq.p;
 
