@@ -16,7 +16,6 @@ import androidx.lifecycle.ViewModelProvider;
 
 public abstract class MvvmActivity<V extends ViewDataBinding, VM extends BaseViewModel> extends BaseActivity {
     public V binding;
-    public VM viewModel;
 
     public abstract int getLayoutId();
 
@@ -33,15 +32,13 @@ public abstract class MvvmActivity<V extends ViewDataBinding, VM extends BaseVie
     }
 
     @Override
-    @SuppressWarnings("unchecked")
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         if (isFullScreen()) {
             getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
         }
         binding = DataBindingUtil.setContentView(this, getLayoutId());
-        viewModel = (VM) createViewModel();
-        binding.setVariable(getVariableId(), viewModel);
+        binding.setVariable(getVariableId(), createViewModel());
         binding.setLifecycleOwner(this);
         initView();
         initData();

@@ -20,7 +20,6 @@ import androidx.lifecycle.ViewModelProvider;
 
 public abstract class MvvmFragment<V extends ViewDataBinding, VM extends BaseViewModel> extends Fragment {
     public V binding;
-    public VM viewModel;
     private boolean dataLoaded;
 
     public abstract int getLayoutId();
@@ -42,11 +41,9 @@ public abstract class MvvmFragment<V extends ViewDataBinding, VM extends BaseVie
 
     @Nullable
     @Override
-    @SuppressWarnings("unchecked")
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, getLayoutId(), container, false);
-        viewModel = (VM) createViewModel();
-        binding.setVariable(getVariableId(), viewModel);
+        binding.setVariable(getVariableId(), createViewModel());
         binding.setLifecycleOwner(this);
         return binding.getRoot();
     }
