@@ -27,8 +27,8 @@ public class LoadMoreRetryListener implements View.OnClickListener {
         // again.
         if (loadMoreState.status != 3) return;
         loadMoreState.status = 1;
-        // The footer sits just after the k items, so its adapter position equals k's size. With
-        // five items, position 5 is refreshed.
+        // The footer sits just after the data items, so its adapter position equals data's size.
+        // With five items, position 5 is refreshed.
         int size = baseQuickAdapter.data.size() + 0;
         Objects.requireNonNull(baseQuickAdapter);
         baseQuickAdapter.notifyItemChanged(size + 0);

@@ -5,13 +5,14 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import com.bumptech.glide.request.target.CustomTarget;
-import com.bumptech.glide.request.transition.Transition;
 import androidx.annotation.RequiresApi;
 
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
+
 /**
- * Sets the loaded drawable as the background with no tag check. d leaves the current background in
- * place.
+ * Sets the loaded drawable as the background with no tag check. onLoadCleared leaves the current
+ * background in place.
  */
 public class BackgroundViewTargetCopy extends CustomTarget<Drawable> {
     public final View view;

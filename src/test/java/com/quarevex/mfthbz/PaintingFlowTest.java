@@ -44,9 +44,12 @@ import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.net.URL;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+
+import pictureserver.FakePictureServer;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -131,6 +134,9 @@ public class PaintingFlowTest {
     public void variantShowsTheAnimationThenSaveKeepsTheWorkAndOpensFinish() throws Exception {
         PaintingActivity activity = Robolectric.buildActivity(PaintingActivity.class, paintIntent(catalogue.get(0))).setup().get();
         ActivityPaintBinding binding = (ActivityPaintBinding) activity.binding;
+        // a save without a variant passes the base id and leaves the variants' base as it was
+        binding.g.performClick();
+        assertEquals("1-0", shadowOf(activity).getNextStartedActivity().getStringExtra("clickResId"));
         binding.e.performClick();
         assertEquals(View.VISIBLE, binding.b.getVisibility());
         binding.d.performClick();
@@ -217,7 +223,7 @@ public class PaintingFlowTest {
         assertFalse(activity.permissionDialog.dialog.isShowing());
         await(() -> pictures().length == 1);
         Bitmap saved = decode(pictures()[0]);
-        assertEquals(0xFF1E88E5, saved.getPixel(0, 0));
+        assertEquals(0xFF000000 | FakePictureServer.colourOf(new URL("https://static.example/wallpaper/nei/1-1.jpg")), saved.getPixel(0, 0));
         assertEquals("the watermark sits bottom-right", 0xFFFFFFFF, saved.getPixel(63, 63));
         assertEquals("图片已保存到相册", ShadowToast.getTextOfLatestToast());
         activity.onBackPressed();

@@ -1,6 +1,7 @@
 package com.quarevex.mfthbz;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -8,6 +9,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.BitmapFactory;
+import android.graphics.drawable.GradientDrawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -124,6 +126,36 @@ public class ResourcesTest {
         has(suggestion, R.id.etAdvice, EditText.class);
         has(suggestion, R.id.etContact, EditText.class);
         assertTrue(inflate(R.layout.fragment_day).findViewById(R.id.clPreview) instanceof ConstraintLayout);
+    }
+
+    @Test
+    public void imageButtonsShowTheirWordAndTheBadgesDiffer() {
+        int[] layouts = {R.layout.fragment_home, R.layout.activity_heng, R.layout.activity_paint, R.layout.fragment_day,
+                R.layout.layout_title_bar, R.layout.activity_about_us, R.layout.activity_contact_us, R.layout.activity_suggestion,
+                R.layout.activity_webview, R.layout.activity_secret_setting, R.layout.activity_permission_setting};
+        int buttons = 0;
+        for (int layout : layouts) {
+            buttons += assertWords(inflate(layout));
+        }
+        assertEquals(19, buttons);
+        assertNotEquals(((GradientDrawable) context.getDrawable(R.drawable.badge_left)).getColor(),
+                ((GradientDrawable) context.getDrawable(R.drawable.badge_right)).getColor());
+    }
+
+    /** Each image button, named by its content description, has that word laid over it. */
+    private static int assertWords(View view) {
+        int buttons = 0;
+        if (view instanceof ImageView && view.getContentDescription() != null) {
+            ViewGroup frame = (ViewGroup) view.getParent();
+            assertEquals(view.getContentDescription().toString(), ((TextView) frame.getChildAt(frame.indexOfChild(view) + 1)).getText().toString());
+            buttons++;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                buttons += assertWords(((ViewGroup) view).getChildAt(i));
+            }
+        }
+        return buttons;
     }
 
     @Test

@@ -1,15 +1,19 @@
 package com.quarevex.mfthbz;
 
+import static com.quarevex.mfthbz.DataLayerTest.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 
@@ -25,10 +29,15 @@ import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.List;
+
+import pictureserver.FakePictureServer;
 
 /**
- * Starts the app from its launcher activity, as a launcher would, follows the splash to the next
- * screen and prints that screen: its class, its visible views' ids and texts, and target/screen.png.
+ * Starts the app from its launcher activity, as a launcher would, with the picture servers'
+ * stand-in installed, follows the splash to the next screen and prints that screen once its
+ * pictures have loaded: its class, its visible views' ids and texts, and target/screen.png.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -36,6 +45,7 @@ import java.io.FileOutputStream;
 public class StartAppTest {
     @Test
     public void launcherShowsMainScreen() throws Exception {
+        FakePictureServer.install();
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(RuntimeEnvironment.getApplication().getPackageName());
         ResolveInfo launcher = RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(launch, 0).get(0);
@@ -45,6 +55,12 @@ public class StartAppTest {
         Intent next = shadowOf(splash).getNextStartedActivity();
         Activity screen = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
+        List<ImageView> tiles = new ArrayList<>();
+        await(() -> {
+            tiles.clear();
+            collectPictures(screen.getWindow().getDecorView(), tiles);
+            return tiles.size() >= 3;
+        });
 
         System.out.println("Screen: " + screen.getClass().getName());
         print(screen.getWindow().getDecorView(), "  ");
@@ -57,6 +73,26 @@ public class StartAppTest {
         }
         System.out.println("Screenshot: " + png.getAbsolutePath());
         assertEquals(MainActivity.class, screen.getClass());
+        // the header tile's art and at least two pictures in colours of their own
+        assertTrue(tiles.stream().map(tile -> pixel(tile)).distinct().count() >= 3);
+    }
+
+    private static int pixel(View tile) {
+        Bitmap bitmap = Bitmap.createBitmap(tile.getWidth(), tile.getHeight(), Bitmap.Config.ARGB_8888);
+        tile.draw(new android.graphics.Canvas(bitmap));
+        return bitmap.getPixel(tile.getWidth() / 2, tile.getHeight() / 2);
+    }
+
+    /** Home tiles showing a picture: the header's art and those from the picture servers. */
+    private static void collectPictures(View view, List<ImageView> tiles) {
+        if (view.getId() == R.id.iv_image && ((ImageView) view).getDrawable() instanceof BitmapDrawable) {
+            tiles.add((ImageView) view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collectPictures(((ViewGroup) view).getChildAt(i), tiles);
+            }
+        }
     }
 
     private static void print(View view, String indent) {

@@ -50,6 +50,8 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.Arrays;
 import java.util.Calendar;
 
+import pictureserver.FakePictureServer;
+
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class TabsAndMineScreensTest {
@@ -80,6 +82,9 @@ public class TabsAndMineScreensTest {
         Calendar first = Calendar.getInstance();
         first.set(Calendar.DAY_OF_MONTH, 1);
         assertEquals(first.get(Calendar.DAY_OF_WEEK) - 1 + now.getActualMaximum(Calendar.DAY_OF_MONTH), day.rvCalendar.getAdapter().getItemCount());
+        // every week of the month is on screen, with the daily list below it
+        assertEquals(day.rvCalendar.getAdapter().getItemCount(), day.rvCalendar.getChildCount());
+        assertTrue(day.rvDaily.getHeight() > 0);
         int today = now.get(Calendar.DAY_OF_MONTH);
         assertEquals(today, day.rvDaily.getAdapter().getItemCount());
         View newest = laidOut(day.rvDaily).findViewHolderForAdapterPosition(0).itemView;

@@ -12,7 +12,7 @@ public final class LoadMoreState {
     public int status = 1;
 
     /**
-     * Calls the holder's b with the loading view's id and the visibility flag.
+     * Calls the holder's setVisible with the loading view's id and the visibility flag.
      */
     public final void setLoadingVisible(BaseViewHolder baseViewHolder, boolean z) {
         baseViewHolder.setVisible(R.id.load_more_loading_view2, z);

@@ -66,7 +66,7 @@ public class ClassifyActivity extends MvvmActivity<ActivityClassifyBinding, Clas
         });
 
         // Starts with an empty list; ClassifyLoadCallback is expected to fill paintAdapter once
-        // loading finishes, so this field must be set before loadPictures.
+        // loading finishes, so this field must be set before loadFilteredWallpapers.
         PaintWallpaperAdapter rv_adapter = new PaintWallpaperAdapter(Collections.emptyList(), true);
         this.paintAdapter = rv_adapter;
         binding.rvWallpaper.setAdapter(rv_adapter);

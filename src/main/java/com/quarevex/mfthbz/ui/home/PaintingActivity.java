@@ -163,13 +163,12 @@ public class PaintingActivity extends MvvmActivity {
 
         ((ActivityPaintBinding) binding).g.setOnClickListener(v -> {
 
-            imageId = imageId + "-0";
             // A clicked variant takes precedence. Without one, the base id is passed on.
             String resultId;
             if (clickedId != null && !clickedId.isEmpty()) {
                 resultId = clickedId;
             } else {
-                resultId = imageId;
+                resultId = imageId + "-0";
             }
 
             Intent intent = new Intent(PaintingActivity.this, FinishActivity.class);

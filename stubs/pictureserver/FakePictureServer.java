@@ -1,4 +1,4 @@
-package com.quarevex.mfthbz;
+package pictureserver;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -9,13 +9,15 @@ import java.net.URL;
 import java.net.URLConnection;
 import java.net.URLStreamHandler;
 import java.nio.ByteBuffer;
+import java.nio.charset.StandardCharsets;
 import java.util.zip.CRC32;
 import java.util.zip.Deflater;
 
 /**
- * Stands in for the picture servers the code names, which this machine cannot reach: every https
- * request answers with a 64x64 PNG. Only JDK classes are used, since the handler outlives the test
- * sandbox that installs it.
+ * Stand-in for the picture servers the code names, which this machine cannot reach: once
+ * installed, every https request answers with a 64x64 PNG of one solid colour taken from the
+ * address's file name, so that two pictures differ. Only JDK classes are used, since the handler
+ * outlives the Robolectric sandbox that installs it.
  */
 public final class FakePictureServer {
     private FakePictureServer() {
@@ -47,7 +49,7 @@ public final class FakePictureServer {
 
                         @Override
                         public InputStream getInputStream() throws IOException {
-                            return new ByteArrayInputStream(png(64, 64));
+                            return new ByteArrayInputStream(png(64, 64, colourOf(url)));
                         }
                     };
                 }
@@ -57,12 +59,19 @@ public final class FakePictureServer {
         }
     }
 
-    static byte[] png(int width, int height) throws IOException {
+    /** RGB of a picture address: the CRC of its file name, the part after the last slash. */
+    public static int colourOf(URL url) {
+        CRC32 crc = new CRC32();
+        crc.update(url.getPath().substring(url.getPath().lastIndexOf('/') + 1).getBytes(StandardCharsets.UTF_8));
+        return (int) crc.getValue() & 0xFFFFFF;
+    }
+
+    static byte[] png(int width, int height, int rgb) throws IOException {
         ByteArrayOutputStream raw = new ByteArrayOutputStream();
         for (int y = 0; y < height; y++) {
             raw.write(0);
             for (int x = 0; x < width; x++) {
-                raw.write(new byte[]{(byte) 30, (byte) 136, (byte) 229});
+                raw.write(new byte[]{(byte) (rgb >> 16), (byte) (rgb >> 8), (byte) rgb});
             }
         }
         Deflater deflater = new Deflater();
