@@ -74,7 +74,7 @@ public class StartAppTest {
         System.out.println("Screenshot: " + png.getAbsolutePath());
         assertEquals(MainActivity.class, screen.getClass());
         // the header tile's art and at least two pictures in colours of their own
-        assertTrue(tiles.stream().map(tile -> pixel(tile)).distinct().count() >= 3);
+        assertTrue(tiles.stream().map(StartAppTest::pixel).distinct().count() >= 3);
     }
 
     private static int pixel(View tile) {
