@@ -1,10 +1,8 @@
 package app.data.task
 
-import androidx.room.Room
 import app.db.wallpaper.PaintWallpaperDao
 import com.quarevex.mfthbz.MyApplication
 import com.quarevex.mfthbz.bean.PaintWallpaper
-import com.quarevex.mfthbz.dao.PaintWallpaperDB
 
 /**
  * 全局工作执行器：
@@ -48,7 +46,6 @@ object WorkerExecutor {
             val dao = openDao()
             val loadTask = PaintWallpaperLoadTask(dao) { dataList ->
                 // 覆盖全局缓存
-                MyApplication.sPaintWallpapers.clear()
                 // If the database returns no rows, the cache stays empty and the next call loads
                 // again.
                 MyApplication.sPaintWallpapers = dataList
@@ -75,6 +72,5 @@ object WorkerExecutor {
      * @return Room 原作品Dao对象
      */
     @JvmStatic
-    fun openDao() : PaintWallpaperDao = Room.databaseBuilder(MyApplication.getInstance(),
-            PaintWallpaperDB::class.java, "app-database.db").build().paintWallpaperDao()
+    fun openDao() : PaintWallpaperDao = MyApplication.getInstance().database.paintWallpaperDao()
 }

@@ -66,17 +66,17 @@ public class RoundedCornersTransformation implements Transformation<Bitmap> {
                 side = (int) (original.getWidth() * ((float) outHeight / (float) outWidth));
             }
         } else {
-            // Square output uses the source height for both sides.
-            side = original.getHeight();
+            // Square output uses the shorter source side for both sides.
+            side = Math.min(original.getWidth(), original.getHeight());
             width = side;
         }
         // Radii are in output pixels, and scale maps them to crop pixels. For example, 150/100 =
-        // 1.5 turns a radius of 10 into 15.
+        // 1.5 turns a radius of 10 into 15. The fields keep the output radii for the next load.
         float scale = (float) side / (float) outHeight;
-        topLeftRadius *= scale;
-        bottomLeftRadius *= scale;
-        topRightRadius *= scale;
-        bottomRightRadius *= scale;
+        float scaledTopLeft = topLeftRadius * scale;
+        float scaledBottomLeft = bottomLeftRadius * scale;
+        float scaledTopRight = topRightRadius * scale;
+        float scaledBottomRight = bottomRightRadius * scale;
         // A pooled bitmap is reused when one is available. Null falls back to a new bitmap of the
         // same size and config.
         Bitmap roundedBitmap = bitmapPool.get(width, side, Bitmap.Config.ARGB_8888);
@@ -105,10 +105,10 @@ public class RoundedCornersTransformation implements Transformation<Bitmap> {
         // Path takes x/y pairs clockwise from top-left, which differs from the constructor's
         // parameter order.
         float[] radii = new float[]{
-                topLeftRadius, topLeftRadius,
-                topRightRadius, topRightRadius,
-                bottomRightRadius, bottomRightRadius,
-                bottomLeftRadius, bottomLeftRadius
+                scaledTopLeft, scaledTopLeft,
+                scaledTopRight, scaledTopRight,
+                scaledBottomRight, scaledBottomRight,
+                scaledBottomLeft, scaledBottomLeft
         };
 
         Path path = new Path();

@@ -3,6 +3,7 @@ package com.quarevex.mfthbz;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -165,6 +166,7 @@ public class DataLayerTest {
         assertEquals(1, result.get().size());
         assertEquals("4-0", result.get().get(0).urlName);
         assertEquals("the database fills the cache", 3, MyApplication.sPaintWallpapers.size());
+        assertSame("every load shares one database", WorkerExecutor.openDao(), WorkerExecutor.openDao());
     }
 
     @Test

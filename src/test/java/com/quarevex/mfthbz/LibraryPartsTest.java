@@ -126,6 +126,12 @@ public class LibraryPartsTest {
         assertEquals(0, Color.alpha(rounded.getPixel(0, 0)));
         assertEquals(Color.GREEN, rounded.getPixel(150, 75));
         assertEquals("the square corner stays", Color.GREEN, rounded.getPixel(299, 149));
+        Bitmap again = transformation.transform(context, BitmapResource.obtain(source, Glide.get(context).getBitmapPool()), 200, 100).get();
+        assertEquals("a second load keeps the radius", Color.GREEN, again.getPixel(10, 10));
+
+        Bitmap square = transformation.transform(context, BitmapResource.obtain(source, Glide.get(context).getBitmapPool()), 100, 100).get();
+        assertEquals(300, square.getWidth());
+        assertEquals(300, square.getHeight());
     }
 
     @Test

@@ -22,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.security.Permission;
@@ -57,6 +58,21 @@ public class MainTabsTest {
         assertTrue(activity.mineFragment.isHidden());
         assertTrue(binding.secondIcon.isSelected());
         assertFalse(binding.firstIcon.isSelected());
+    }
+
+    @Test
+    public void aRecreatedActivityTakesUpItsRestoredTabs() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        click(((ActivityMainBindingImpl) controller.get().binding).sidePanel);
+        DataLayerTest.await(() -> controller.get().workFragment.workAdapter != null);
+        MainActivity activity = controller.recreate().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, activity.fragmentManager.getFragments().size());
+        assertShown(activity, WorkFragment.class);
+        assertTrue(activity.fragmentManager.findFragmentByTag("HomeFragment").isHidden());
+        click(((ActivityMainBindingImpl) activity.binding).leftPanel);
+        assertShown(activity, HomeFragment.class);
+        assertTrue(activity.workFragment.isHidden());
     }
 
     private static void click(View panel) {

@@ -22,6 +22,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.room.Room;
 
+import com.quarevex.mfthbz.adapter.PaintWallpaperAdapter;
 import com.quarevex.mfthbz.bean.PaintWallpaper;
 import com.quarevex.mfthbz.bean.Portfolio;
 import com.quarevex.mfthbz.dao.PaintWallpaperDB;
@@ -110,6 +111,11 @@ public class PaintingFlowTest {
         assertEquals(PaintingActivity.class.getName(), paint.getComponent().getClassName());
         assertEquals("2-0", paint.getStringExtra("imageResId"));
         assertEquals(5, ((PaintWallpaper) paint.getSerializableExtra("bean")).id);
+        RecyclerView list = category.binding.rvWallpaper;
+        PaintWallpaperAdapter.PaintViewHolder header = (PaintWallpaperAdapter.PaintViewHolder) list.findViewHolderForAdapterPosition(0);
+        ((PaintWallpaperAdapter) list.getAdapter()).onBindViewHolder(header, 1);
+        assertEquals("a recycled header gets the tile height back", ((PaintWallpaperAdapter.PaintViewHolder) list.findViewHolderForAdapterPosition(1)).shadowLayout.getLayoutParams().height, header.shadowLayout.getLayoutParams().height);
+        ((PaintWallpaperAdapter) list.getAdapter()).onBindViewHolder(header, 0);
 
         // the add tile asks MainActivity for the home interstitial
         ShadowLog.clear();

@@ -84,7 +84,10 @@ public class PaintWallpaperAdapter extends RecyclerView.Adapter {
             viewHolder.leftBadge.setVisibility(View.GONE);
             viewHolder.rightBadge.setVisibility(View.GONE);
         }else {
-
+            // A recycled header holder gets the tile height from its layout back.
+            ViewGroup.LayoutParams para = viewHolder.shadowLayout.getLayoutParams();
+            para.height = viewHolder.tileHeight;
+            viewHolder.shadowLayout.setLayoutParams(para);
             int radius = 8;
             // Converts 8 dp to pixels; for example, a density of 3.0 gives 24.
             int finalRadius = Math.round(radius * MyApplication.getInstance().getResources().getDisplayMetrics().density);
@@ -109,12 +112,14 @@ public class PaintWallpaperAdapter extends RecyclerView.Adapter {
         public ImageView leftBadge;
         public ImageView rightBadge;
         public ShadowLayout shadowLayout;
+        public int tileHeight;
         public PaintViewHolder(@NonNull View itemView) {
             super(itemView);
             image = itemView.findViewById(R.id.iv_image);
             leftBadge = itemView.findViewById(R.id.iv_badge_left);
             rightBadge = itemView.findViewById(R.id.iv_badge_right);
             shadowLayout = itemView.findViewById(R.id.shadow_layout);
+            tileHeight = shadowLayout.getLayoutParams().height;
         }
     }
 

@@ -5,13 +5,11 @@ import android.content.SharedPreferences;
 import android.os.Bundle;
 
 import androidx.annotation.Nullable;
-import androidx.room.Room;
 
 import com.hhjz.adlib.R;
 import com.hhjz.adlib.base.BaseSplashCustomActivity;
 import com.quarevex.mfthbz.MyApplication;
 import com.quarevex.mfthbz.bean.HotSetUpFront;
-import com.quarevex.mfthbz.dao.PaintWallpaperDB;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -73,9 +71,7 @@ public class HomeSplashActivity extends BaseSplashCustomActivity {
             new Thread(new WallpaperInitTask(this)).start();
         } else {
             WallpaperCacheReset cacheReset = WallpaperCacheReset.INSTANCE;
-            // Each time this branch runs it builds a new Room database object on
-            // "app-database.db".
-            PaintWallpaperDao paintWallpaperDao = Room.databaseBuilder(MyApplication.getInstance(), PaintWallpaperDB.class, "app-database.db").build().paintWallpaperDao();
+            PaintWallpaperDao paintWallpaperDao = MyApplication.getInstance().getDatabase().paintWallpaperDao();
             new Thread(new PaintWallpaperLoadTask(paintWallpaperDao, cacheReset)).start();
         }
 

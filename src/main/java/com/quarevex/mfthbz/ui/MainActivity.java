@@ -91,6 +91,17 @@ public class MainActivity extends MvvmActivity implements AppStartPrivacyBuilder
         EventBus.getDefault().register(this);
         System.out.println("onCreate=============");
         fragmentManager = getSupportFragmentManager();
+        // A recreated activity finds its tabs restored under their tags and takes them up, with
+        // the shown one as current, instead of adding copies.
+        homeFragment = (HomeFragment) fragmentManager.findFragmentByTag("HomeFragment");
+        dayFragment = (DayFragment) fragmentManager.findFragmentByTag("DayFragment");
+        workFragment = (WorkFragment) fragmentManager.findFragmentByTag("WorkFragment");
+        mineFragment = (MineFragment) fragmentManager.findFragmentByTag("MineFragment");
+        for (Fragment fragment : fragmentManager.getFragments()) {
+            if (fragment.getId() == R.id.mainFrame && !fragment.isHidden()) {
+                currentFragment = fragment;
+            }
+        }
         // Tab加载切换
         MainActivityViewModel mainActivityViewModel = (MainActivityViewModel) obtainViewModel(MainActivityViewModel.class);
         // selectedTab starts at 0, so this fires once on start and adds the home fragment.

@@ -7,15 +7,12 @@ import android.view.MotionEvent;
 import android.view.ScaleGestureDetector;
 import android.view.View;
 
-import androidx.room.Room;
-
 import com.bumptech.glide.Glide;
 import com.hhjz.adlib.HHADSDK;
 import com.hhjz.adlib.adUtils.interceptors.ADSDKListener;
 import com.quarevex.mfthbz.MyApplication;
 import com.quarevex.mfthbz.bean.PaintWallpaper;
 import com.quarevex.mfthbz.bean.Portfolio;
-import com.quarevex.mfthbz.dao.PaintWallpaperDB;
 import com.quarevex.mfthbz.databinding.ActivityPaintBinding;
 import com.svkj.basemvvm.base.BaseViewModel;
 import com.svkj.basemvvm.base.MvvmActivity;
@@ -181,11 +178,7 @@ public class PaintingActivity extends MvvmActivity {
                 portfolio.paintWallpaperID = wallpaperId;
                 portfolio.originPaintWallpaperID = wallpaper.id;
                 portfolio.status =1;
-                PortfolioDao portfolioDao = Room.databaseBuilder(
-                        MyApplication.getInstance(),
-                        PaintWallpaperDB.class,
-                        "app-database.db"
-                ).build().portfolioDao();
+                PortfolioDao portfolioDao = MyApplication.getInstance().getDatabase().portfolioDao();
                 Function0<Unit> callback = () -> {
                     return null;
                 };
@@ -267,11 +260,7 @@ public class PaintingActivity extends MvvmActivity {
             portfolio.originPaintWallpaperID = wallpaper.id;
             Log.d("paintWallpaperID", String.valueOf(wallpaper.id));
             portfolio.status = 0;
-            PortfolioDao portfolioDao = Room.databaseBuilder(
-                    MyApplication.getInstance(),
-                    PaintWallpaperDB.class,
-                    "app-database.db"
-            ).build().portfolioDao();
+            PortfolioDao portfolioDao = MyApplication.getInstance().getDatabase().portfolioDao();
             Function0<Unit> callback = () -> {
 
                 EventBus.getDefault().post(new Portfolio());

@@ -3,7 +3,6 @@ package com.quarevex.mfthbz.ui.work;
 import android.view.View;
 
 import androidx.recyclerview.widget.GridLayoutManager;
-import androidx.room.Room;
 
 import com.quarevex.mfthbz.MyApplication;
 import com.quarevex.mfthbz.R;
@@ -60,7 +59,7 @@ public class WorkFragment extends MvvmFragment<FragmentWorkBinding, WorkFragment
     public void reloadData() {
         binding.firstText.setSelected(mode == 0);
         binding.secondText.setSelected(mode == 1);
-        PaintWallpaperDB db = Room.databaseBuilder(MyApplication.getInstance(), PaintWallpaperDB.class, "app-database.db").build();
+        PaintWallpaperDB db = MyApplication.getInstance().getDatabase();
         new Thread(new PortfolioLookupTask(db.portfolioDao(), mode, new WorkListCallback(this))).start();
     }
 
