@@ -21,9 +21,9 @@ public class PaintImageTask implements Runnable {
 
     @Override
     public void run() {
-        ((ActivityPaintBinding) activity.binding).b.setVisibility(View.INVISIBLE);
+        ((ActivityPaintBinding) activity.binding).ivLoading.setVisibility(View.INVISIBLE);
         // imageName is inserted unescaped between a fixed base path and a ".jpg" suffix.
         Glide.with(activity).load("https://static-resource.example/huitubizhi/nei/" + imageName + ".jpg")
-                .into(((ActivityPaintBinding) activity.binding).h);
+                .into(((ActivityPaintBinding) activity.binding).ivPaint);
     }
 }

@@ -33,9 +33,9 @@ public final class RondomdayClickListener implements View.OnClickListener {
             DayFragmentCallback dayFragmentCallback = (DayFragmentCallback) rondomdayAdapter.callback;
             Objects.requireNonNull(dayFragmentCallback);
             Log.d("DayFragment", "Item clicked: " + str);
-            ((FragmentDayBinding) dayFragmentCallback.fragment.binding).b.setVisibility(View.VISIBLE);
-            ((FragmentDayBinding) dayFragmentCallback.fragment.binding).f.setOnClickListener(new WallpaperSetClickListener(dayFragmentCallback, str));
-            ((FragmentDayBinding) dayFragmentCallback.fragment.binding).d.setOnClickListener(new HideImageClickListener(dayFragmentCallback));
+            ((FragmentDayBinding) dayFragmentCallback.fragment.binding).clPreview.setVisibility(View.VISIBLE);
+            ((FragmentDayBinding) dayFragmentCallback.fragment.binding).tvSetWallpaper.setOnClickListener(new WallpaperSetClickListener(dayFragmentCallback, str));
+            ((FragmentDayBinding) dayFragmentCallback.fragment.binding).ivClose.setOnClickListener(new HideImageClickListener(dayFragmentCallback));
         }
     }
 }

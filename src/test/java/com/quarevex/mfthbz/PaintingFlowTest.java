@@ -141,14 +141,14 @@ public class PaintingFlowTest {
         PaintingActivity activity = Robolectric.buildActivity(PaintingActivity.class, paintIntent(catalogue.get(0))).setup().get();
         ActivityPaintBinding binding = (ActivityPaintBinding) activity.binding;
         // a save without a variant passes the base id and leaves the variants' base as it was
-        binding.g.performClick();
+        binding.llSave.performClick();
         assertEquals("1-0", shadowOf(activity).getNextStartedActivity().getStringExtra("clickResId"));
-        binding.e.performClick();
-        assertEquals(View.VISIBLE, binding.b.getVisibility());
-        binding.d.performClick();
+        binding.ivPaintTwo.performClick();
+        assertEquals(View.VISIBLE, binding.ivLoading.getVisibility());
+        binding.ivPaintThree.performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3000));
-        assertEquals(View.INVISIBLE, binding.b.getVisibility());
-        binding.g.performClick();
+        assertEquals(View.INVISIBLE, binding.ivLoading.getVisibility());
+        binding.llSave.performClick();
         Intent finish = shadowOf(activity).getNextStartedActivity();
         assertEquals(FinishActivity.class.getName(), finish.getComponent().getClassName());
         assertEquals("1-3", finish.getStringExtra("clickResId"));
@@ -168,7 +168,7 @@ public class PaintingFlowTest {
     public void withoutExtrasTheDefaultPictureIsShownAndNothingIsKept() throws Exception {
         PaintingActivity activity = Robolectric.buildActivity(PaintingActivity.class, paintIntent(null)).setup().get();
         assertEquals("default", activity.imageId);
-        ((ActivityPaintBinding) activity.binding).g.performClick();
+        ((ActivityPaintBinding) activity.binding).llSave.performClick();
         assertEquals("default-0", shadowOf(activity).getNextStartedActivity().getStringExtra("clickResId"));
         assertNull(portfolioOf(0));
     }

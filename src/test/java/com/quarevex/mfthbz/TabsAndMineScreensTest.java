@@ -91,17 +91,17 @@ public class TabsAndMineScreensTest {
         assertEquals(String.valueOf(today), ((TextView) newest.findViewById(R.id.tv_counter)).getText().toString());
 
         newest.performClick();
-        assertEquals(View.VISIBLE, day.b.getVisibility());
-        day.d.performClick();
-        assertEquals(View.GONE, day.b.getVisibility());
+        assertEquals(View.VISIBLE, day.clPreview.getVisibility());
+        day.ivClose.performClick();
+        assertEquals(View.GONE, day.clPreview.getVisibility());
 
         newest.performClick();
-        day.f.performClick();
+        day.tvSetWallpaper.performClick();
         WallpaperManager wallpapers = WallpaperManager.getInstance(main);
         await(() -> shadowOf(wallpapers).getBitmap(WallpaperManager.FLAG_SYSTEM) != null);
         assertEquals(64, shadowOf(wallpapers).getBitmap(WallpaperManager.FLAG_SYSTEM).getWidth());
         assertEquals("壁纸设置成功", ShadowToast.getTextOfLatestToast());
-        assertEquals(View.GONE, day.b.getVisibility());
+        assertEquals(View.GONE, day.clPreview.getVisibility());
     }
 
     @Test
@@ -110,15 +110,15 @@ public class TabsAndMineScreensTest {
         ((ActivityMainBindingImpl) main.binding).topPanel.performClick();
         idle();
         FragmentMineBinding mine = (FragmentMineBinding) main.mineFragment.binding;
-        mine.c.performClick();
+        mine.tvAgreement.performClick();
         assertEquals(".ui.WebViewActivity/0", nextScreen(main));
-        mine.e.performClick();
+        mine.tvPrivacy.performClick();
         assertEquals(".ui.WebViewActivity/1", nextScreen(main));
-        mine.b.performClick();
+        mine.tvSuggestion.performClick();
         assertEquals(".ui.mine.SuggestionActivity", nextScreen(main));
-        mine.a.performClick();
+        mine.tvPrivacyCenter.performClick();
         assertEquals(".ui.mine.SecretSettingActivity", nextScreen(main));
-        mine.d.performClick();
+        mine.tvVersion.performClick();
         Dialog tip = ShadowDialog.getLatestDialog();
         assertTrue(tip.isShowing());
         assertEquals("当前已是最新版本~", ((TextView) tip.findViewById(R.id.tvMessage)).getText().toString());
@@ -188,15 +188,15 @@ public class TabsAndMineScreensTest {
     @Test
     public void aboutHidesAccountActionsForAVisitorAndConfirmsThem() {
         AboutUsActivity activity = Robolectric.buildActivity(AboutUsActivity.class).setup().get();
-        assertEquals("版本号：1.0.5", activity.binding.b.getText().toString());
-        assertEquals(View.GONE, activity.binding.c.getVisibility());
-        assertEquals(View.GONE, activity.binding.d.getVisibility());
-        activity.binding.c.performClick();
+        assertEquals("版本号：1.0.5", activity.binding.tvVersionName.getText().toString());
+        assertEquals(View.GONE, activity.binding.tvLogout.getVisibility());
+        assertEquals(View.GONE, activity.binding.tvCancelAccount.getVisibility());
+        activity.binding.tvLogout.performClick();
         assertEquals("确定退出登录吗？", ((TextView) activity.helper.dialog.findViewById(R.id.tvMessage)).getText().toString());
-        activity.binding.d.performClick();
+        activity.binding.tvCancelAccount.performClick();
         assertEquals("确定注销账号吗？", ((TextView) activity.helper.dialog.findViewById(R.id.tvMessage)).getText().toString());
         assertTrue(activity.helper.dialog.isShowing());
-        activity.binding.a.performClick();
+        activity.binding.ivBack.performClick();
         assertTrue(activity.isFinishing());
     }
 
@@ -212,8 +212,8 @@ public class TabsAndMineScreensTest {
     @Test
     public void contactCopiesTheGroupNumber() {
         ContactUsActivity activity = Robolectric.buildActivity(ContactUsActivity.class).setup().get();
-        assertEquals("QQ群：123456789", activity.binding.b.getText().toString());
-        activity.binding.b.performClick();
+        assertEquals("QQ群：123456789", activity.binding.tvQqGroup.getText().toString());
+        activity.binding.tvQqGroup.performClick();
         ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("123456789", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
         assertEquals("已将QQ群号复制到粘贴板", ShadowToast.getTextOfLatestToast());

@@ -16,6 +16,6 @@ public final class HideImageClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        callback.fragment.binding.b.setVisibility(View.GONE);
+        callback.fragment.binding.clPreview.setVisibility(View.GONE);
     }
 }

@@ -39,7 +39,7 @@ public final class WallpaperSetClickListener implements View.OnClickListener {
                 try {
                     WallpaperManager.getInstance(context).setBitmap(resource);
                     Toast.makeText(context, "壁纸设置成功", Toast.LENGTH_SHORT).show();
-                    callback.fragment.binding.b.setVisibility(View.GONE);
+                    callback.fragment.binding.clPreview.setVisibility(View.GONE);
                 } catch (IOException e) {
                     Log.e("DayFragment", "setWallpaper: " + e);
                     Toast.makeText(context, "壁纸设置失败", Toast.LENGTH_SHORT).show();

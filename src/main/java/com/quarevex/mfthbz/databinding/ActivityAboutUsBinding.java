@@ -14,20 +14,20 @@ import com.quarevex.mfthbz.R;
  */
 public abstract class ActivityAboutUsBinding extends ViewDataBinding {
 	@NonNull
-	public final ImageView a;
+	public final ImageView ivBack;
 	@NonNull
-	public final TextView b;
+	public final TextView tvVersionName;
 	@NonNull
-	public final TextView c;
+	public final TextView tvLogout;
 	@NonNull
-	public final TextView d;
+	public final TextView tvCancelAccount;
 
-	public ActivityAboutUsBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView a, TextView b, TextView c, TextView d) {
+	public ActivityAboutUsBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivBack, TextView tvVersionName, TextView tvLogout, TextView tvCancelAccount) {
 		super(_bindingComponent, _root, _localFieldCount);
-		this.a = a;
-		this.b = b;
-		this.c = c;
-		this.d = d;
+		this.ivBack = ivBack;
+		this.tvVersionName = tvVersionName;
+		this.tvLogout = tvLogout;
+		this.tvCancelAccount = tvCancelAccount;
 	}
 
 	public static ActivityAboutUsBinding inflate(LayoutInflater inflater) {

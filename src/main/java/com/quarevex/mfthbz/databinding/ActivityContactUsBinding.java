@@ -14,14 +14,14 @@ import com.quarevex.mfthbz.R;
  */
 public abstract class ActivityContactUsBinding extends ViewDataBinding {
 	@NonNull
-	public final ImageView a;
+	public final ImageView ivBack;
 	@NonNull
-	public final TextView b;
+	public final TextView tvQqGroup;
 
-	public ActivityContactUsBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView a, TextView b) {
+	public ActivityContactUsBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivBack, TextView tvQqGroup) {
 		super(_bindingComponent, _root, _localFieldCount);
-		this.a = a;
-		this.b = b;
+		this.ivBack = ivBack;
+		this.tvQqGroup = tvQqGroup;
 	}
 
 	public static ActivityContactUsBinding inflate(LayoutInflater inflater) {

@@ -14,32 +14,32 @@ public abstract class ActivityPaintBinding extends ViewDataBinding {
 	@NonNull
 	public final ConstraintLayout rootLayout;
 	@NonNull
-	public final ImageView a;
+	public final ImageView ivPaintBg;
 	@NonNull
-	public final ImageView b;
+	public final ImageView ivLoading;
 	@NonNull
-	public final ImageView c;
+	public final ImageView ivPaintOne;
 	@NonNull
-	public final ImageView d;
+	public final ImageView ivPaintThree;
 	@NonNull
-	public final ImageView e;
+	public final ImageView ivPaintTwo;
 	@NonNull
-	public final ImageView f;
+	public final ImageView ivPaintBack;
 	@NonNull
-	public final LinearLayout g;
+	public final LinearLayout llSave;
 	@NonNull
-	public final ImageView h;
+	public final ImageView ivPaint;
 
-	public ActivityPaintBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout rootLayout, ImageView a, ImageView b, ImageView c, ImageView d, ImageView e, ImageView f, LinearLayout g, ImageView h) {
+	public ActivityPaintBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout rootLayout, ImageView ivPaintBg, ImageView ivLoading, ImageView ivPaintOne, ImageView ivPaintThree, ImageView ivPaintTwo, ImageView ivPaintBack, LinearLayout llSave, ImageView ivPaint) {
 		super(_bindingComponent, _root, _localFieldCount);
 		this.rootLayout = rootLayout;
-		this.a = a;
-		this.b = b;
-		this.c = c;
-		this.d = d;
-		this.e = e;
-		this.f = f;
-		this.g = g;
-		this.h = h;
+		this.ivPaintBg = ivPaintBg;
+		this.ivLoading = ivLoading;
+		this.ivPaintOne = ivPaintOne;
+		this.ivPaintThree = ivPaintThree;
+		this.ivPaintTwo = ivPaintTwo;
+		this.ivPaintBack = ivPaintBack;
+		this.llSave = llSave;
+		this.ivPaint = ivPaint;
 	}
 }

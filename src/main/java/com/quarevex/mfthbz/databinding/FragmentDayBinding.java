@@ -15,15 +15,15 @@ public abstract class FragmentDayBinding extends ViewDataBinding {
 	@NonNull
 	public final RecyclerView rvCalendar;
 	@NonNull
-	public final ConstraintLayout b;
+	public final ConstraintLayout clPreview;
 	@NonNull
 	public final ImageView ivPreview;
 	@NonNull
-	public final ImageView d;
+	public final ImageView ivClose;
 	@NonNull
 	public final RecyclerView rvDaily;
 	@NonNull
-	public final TextView f;
+	public final TextView tvSetWallpaper;
 	@NonNull
 	public final TextView tvMonth;
 	@NonNull
@@ -31,14 +31,14 @@ public abstract class FragmentDayBinding extends ViewDataBinding {
 	@NonNull
 	public final TextView tvTitle;
 
-	public FragmentDayBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView rvCalendar, ConstraintLayout b, ImageView ivPreview, ImageView d, RecyclerView rvDaily, TextView f, TextView tvMonth, TextView tvYearMonth, TextView tvTitle) {
+	public FragmentDayBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView rvCalendar, ConstraintLayout clPreview, ImageView ivPreview, ImageView ivClose, RecyclerView rvDaily, TextView tvSetWallpaper, TextView tvMonth, TextView tvYearMonth, TextView tvTitle) {
 		super(_bindingComponent, _root, _localFieldCount);
 		this.rvCalendar = rvCalendar;
-		this.b = b;
+		this.clPreview = clPreview;
 		this.ivPreview = ivPreview;
-		this.d = d;
+		this.ivClose = ivClose;
 		this.rvDaily = rvDaily;
-		this.f = f;
+		this.tvSetWallpaper = tvSetWallpaper;
 		this.tvMonth = tvMonth;
 		this.tvYearMonth = tvYearMonth;
 		this.tvTitle = tvTitle;

@@ -12,33 +12,33 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class FragmentMineBinding extends ViewDataBinding {
 	@NonNull
-	public final TextView a;
+	public final TextView tvPrivacyCenter;
 	@NonNull
 	public final FrameLayout flAd;
 	@NonNull
 	public final ImageView ivUser;
 	@NonNull
-	public final TextView b;
+	public final TextView tvSuggestion;
 	@NonNull
-	public final TextView c;
+	public final TextView tvAgreement;
 	@NonNull
-	public final TextView d;
+	public final TextView tvVersion;
 	@NonNull
-	public final TextView e;
+	public final TextView tvPrivacy;
 	@NonNull
 	public final TextView tvNickname;
 	@NonNull
 	public final View vLine;
 
-	public FragmentMineBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView a, FrameLayout flAd, ImageView ivUser, TextView b, TextView c, TextView d, TextView e, TextView tvNickname, View vLine) {
+	public FragmentMineBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvPrivacyCenter, FrameLayout flAd, ImageView ivUser, TextView tvSuggestion, TextView tvAgreement, TextView tvVersion, TextView tvPrivacy, TextView tvNickname, View vLine) {
 		super(_bindingComponent, _root, _localFieldCount);
-		this.a = a;
+		this.tvPrivacyCenter = tvPrivacyCenter;
 		this.flAd = flAd;
 		this.ivUser = ivUser;
-		this.b = b;
-		this.c = c;
-		this.d = d;
-		this.e = e;
+		this.tvSuggestion = tvSuggestion;
+		this.tvAgreement = tvAgreement;
+		this.tvVersion = tvVersion;
+		this.tvPrivacy = tvPrivacy;
 		this.tvNickname = tvNickname;
 		this.vLine = vLine;
 	}

@@ -50,8 +50,8 @@ public class PaintingActivity extends MvvmActivity {
     public static void showGif(PaintingActivity paintingActivity, String imageId) {
         Glide.with(paintingActivity).asGif()
                 .load(2131165942)
-                .into(((ActivityPaintBinding) paintingActivity.binding).b);
-        ((ActivityPaintBinding) paintingActivity.binding).b.setVisibility(View.VISIBLE);
+                .into(((ActivityPaintBinding) paintingActivity.binding).ivLoading);
+        ((ActivityPaintBinding) paintingActivity.binding).ivLoading.setVisibility(View.VISIBLE);
 
         // Handle the completion of the GIF display
         paintingActivity.handler.postDelayed(new PaintImageTask(paintingActivity, imageId), 3000);
@@ -124,12 +124,12 @@ public class PaintingActivity extends MvvmActivity {
         }
         // The preview always shows variant 0 of the prefix, so prefix "12" loads ".../12-0.jpg".
         Glide.with(MyApplication.getInstance()).load(new StringBuilder("https://static-resource.example/paint/inner/").append(imageId).append("-0.jpg").toString())
-                .into(((ActivityPaintBinding) binding).h);
+                .into(((ActivityPaintBinding) binding).ivPaint);
         // Must exist before the listeners run, because showGif posts to it. onDestroy clears its
         // pending tasks so PaintImageTask never runs after the activity is gone.
         handler = new Handler();
 
-        ((ActivityPaintBinding) binding).c.setOnClickListener(v -> {
+        ((ActivityPaintBinding) binding).ivPaintOne.setOnClickListener(v -> {
             // Buttons c, e and d select variants 1, 2 and 3. Variant n sets clickedId to prefix +
             // "-n" and wallpaperId to wallpaper.id + n, so id 40 with button e gives 42.
             showGif(PaintingActivity.this, imageId + "-1");
@@ -139,7 +139,7 @@ public class PaintingActivity extends MvvmActivity {
                     Log.e("PaintingActivity", "PaintWallpaper object is null in ivPaintOne click");
             }
         });
-        ((ActivityPaintBinding) binding).e.setOnClickListener(v -> {
+        ((ActivityPaintBinding) binding).ivPaintTwo.setOnClickListener(v -> {
             showGif(PaintingActivity.this, imageId + "-2");
             clickedId = imageId + "-2";
             if (wallpaper != null) {
@@ -148,7 +148,7 @@ public class PaintingActivity extends MvvmActivity {
                 Log.e("PaintingActivity", "PaintWallpaper object is null in ivPaintTwo click");
             }
         });
-        ((ActivityPaintBinding) binding).d.setOnClickListener(v -> {
+        ((ActivityPaintBinding) binding).ivPaintThree.setOnClickListener(v -> {
             showGif(PaintingActivity.this, imageId + "-3");
             clickedId = imageId + "-3";
             if (wallpaper != null) {
@@ -158,7 +158,7 @@ public class PaintingActivity extends MvvmActivity {
             }
         });
 
-        ((ActivityPaintBinding) binding).g.setOnClickListener(v -> {
+        ((ActivityPaintBinding) binding).llSave.setOnClickListener(v -> {
 
             // A clicked variant takes precedence. Without one, the base id is passed on.
             String resultId;
@@ -190,11 +190,11 @@ public class PaintingActivity extends MvvmActivity {
             startActivity(intent);
         });
 
-        ((ActivityPaintBinding) binding).f.setOnClickListener(v -> onBackPressed());
+        ((ActivityPaintBinding) binding).ivPaintBack.setOnClickListener(v -> onBackPressed());
 
         // The touch listener consumes every event on h, so that view only reacts to pinch scaling.
         scaleDetector = new ScaleGestureDetector(this, new ScaleListener());
-        ((ActivityPaintBinding) binding).h.setOnTouchListener(new View.OnTouchListener() {
+        ((ActivityPaintBinding) binding).ivPaint.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View view, MotionEvent motionEvent) {
                 scaleDetector.onTouchEvent(motionEvent);
@@ -224,8 +224,8 @@ public class PaintingActivity extends MvvmActivity {
             scaleFactor *= detector.getScaleFactor();
             Log.e("onScale","xFactor = " + detector.getCurrentSpanX() / detector.getPreviousSpanX() + ", yFactor = " + detector.getCurrentSpanY() / detector.getPreviousSpanY());
             Log.e("onScale","scaleFactor = " + detector.getScaleFactor());
-            ((ActivityPaintBinding) binding).h.setScaleX(scaleFactor);
-            ((ActivityPaintBinding) binding).h.setScaleY(scaleFactor);
+            ((ActivityPaintBinding) binding).ivPaint.setScaleX(scaleFactor);
+            ((ActivityPaintBinding) binding).ivPaint.setScaleY(scaleFactor);
             return super.onScale(detector);
         }
     }

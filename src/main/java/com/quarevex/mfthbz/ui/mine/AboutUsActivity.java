@@ -40,21 +40,21 @@ public class AboutUsActivity extends AppCompatActivity {
         HHADSDK.loadInner(this, "cp11", "关于我们页面插屏", new AboutUsAdListener(this));
 
         // 初始化数据
-        binding.b.setText("版本号：1.0.5");
+        binding.tvVersionName.setText("版本号：1.0.5");
 
         // Visitor state is read once at creation, so the buttons reflect a later login only when
         // the screen is created again.
         final boolean isVisitor = HHADSDK.getUserInfo(this).isVisitor();
         final int visible = isVisitor ? View.GONE : View.VISIBLE;
-        binding.c.setVisibility(visible);
-        binding.d.setVisibility(visible);
+        binding.tvLogout.setVisibility(visible);
+        binding.tvCancelAccount.setVisibility(visible);
 
         // 返回
-        binding.a.setOnClickListener(new AboutUsBackListener(this));
+        binding.ivBack.setOnClickListener(new AboutUsBackListener(this));
         // 退出登录
-        binding.c.setOnClickListener(new LogoutClickListener(this));
+        binding.tvLogout.setOnClickListener(new LogoutClickListener(this));
 
         // 注销账户
-        binding.d.setOnClickListener(new CancelAccountClickListener(this));
+        binding.tvCancelAccount.setOnClickListener(new CancelAccountClickListener(this));
     }
 }

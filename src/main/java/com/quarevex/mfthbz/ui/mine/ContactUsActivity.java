@@ -33,11 +33,11 @@ public class ContactUsActivity extends AppCompatActivity {
         // 初始化数据
         final String qqGroup = getString(2131755059);
         // The text is the label prefix followed by the resource string.
-        binding.b.setText(new StringBuilder("QQ群：").append(qqGroup).toString());
+        binding.tvQqGroup.setText(new StringBuilder("QQ群：").append(qqGroup).toString());
 
         // 返回
-        binding.a.setOnClickListener(new ContactUsBackListener(this));
+        binding.ivBack.setOnClickListener(new ContactUsBackListener(this));
         // 复制群号
-        binding.b.setOnClickListener(new CopyGroupClickListener(this));
+        binding.tvQqGroup.setOnClickListener(new CopyGroupClickListener(this));
     }
 }

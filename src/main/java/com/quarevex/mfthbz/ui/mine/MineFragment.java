@@ -72,11 +72,11 @@ public class MineFragment extends MvvmFragment {
         // 设置头像
         AdConfig.loadRoundImage(requireContext(), 2131558400, AdConfig.dp2px(requireContext(), 18.0F), userImageView);
 
-        ((FragmentMineBinding) binding).c.setOnClickListener(new OpenMineWebPageClickListener(this));
-        ((FragmentMineBinding) binding).e.setOnClickListener(new OpenMineWebPageAltClickListener(this));
-        ((FragmentMineBinding) binding).b.setOnClickListener(new OpenSuggestionClickListener(this));
-        ((FragmentMineBinding) binding).d.setOnClickListener(new VersionCheckClickListener(this));
-        ((FragmentMineBinding) binding).a.setOnClickListener(new OpenSecretSettingClickListener(this));
+        ((FragmentMineBinding) binding).tvAgreement.setOnClickListener(new OpenMineWebPageClickListener(this));
+        ((FragmentMineBinding) binding).tvPrivacy.setOnClickListener(new OpenMineWebPageAltClickListener(this));
+        ((FragmentMineBinding) binding).tvSuggestion.setOnClickListener(new OpenSuggestionClickListener(this));
+        ((FragmentMineBinding) binding).tvVersion.setOnClickListener(new VersionCheckClickListener(this));
+        ((FragmentMineBinding) binding).tvPrivacyCenter.setOnClickListener(new OpenSecretSettingClickListener(this));
     }
 
     @Override
