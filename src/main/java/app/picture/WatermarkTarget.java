@@ -13,6 +13,7 @@ import androidx.annotation.Nullable;
 import com.bumptech.glide.request.target.CustomTarget;
 import com.bumptech.glide.request.transition.Transition;
 
+import com.quarevex.mfthbz.R;
 import com.quarevex.mfthbz.ui.home.FinishActivity;
 
 //自家水印
@@ -24,10 +25,8 @@ public class WatermarkTarget extends CustomTarget<Bitmap> {
     }
 
     @Override
-    public void onResourceReady(@NonNull Bitmap o, @Nullable Transition<? super Bitmap> transition) {
-        // The loaded resource is cast to Bitmap, so this target must be fed a bitmap load.
-        Bitmap photo = (Bitmap) o;
-        Bitmap wm = BitmapFactory.decodeResource(activity.getResources(), 2131166186);
+    public void onResourceReady(@NonNull Bitmap photo, @Nullable Transition<? super Bitmap> transition) {
+        Bitmap wm = BitmapFactory.decodeResource(activity.getResources(), R.drawable.watermark);
 
         // Drawing into a fresh bitmap leaves the loaded photo untouched. A photo smaller than the
         // watermark gives negative offsets and clips the mark.

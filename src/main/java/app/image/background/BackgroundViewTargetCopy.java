@@ -24,8 +24,7 @@ public class BackgroundViewTargetCopy extends CustomTarget<Drawable> {
     @Override
     @RequiresApi(api = 16)
     public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
-        Drawable drawable = (Drawable) resource;
-        this.view.setBackground(drawable);
+        this.view.setBackground(resource);
     }
 
     @Override

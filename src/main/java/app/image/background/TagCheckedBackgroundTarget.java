@@ -27,10 +27,9 @@ public class TagCheckedBackgroundTarget extends CustomTarget<Drawable> {
     @Override
     @RequiresApi(api = 16)
     public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
-        Drawable drawable = (Drawable) resource;
         // The view's tag must be a String here. A null or non-String tag throws.
         if (((String) this.view.getTag(R.id.action_container)).equals(tag)) {
-            this.view.setBackground(drawable);
+            this.view.setBackground(resource);
         }
     }
 

@@ -32,7 +32,7 @@ public class TransformedBackgroundLoader implements View.OnLayoutChangeListener 
     }
 
     @Override
-    public void onLayoutChange(View v, int i, int i1, int i2, int i3, int i4, int i5, int i6, int i7) {
+    public void onLayoutChange(View v, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
         // The listener is removed first, so later layout passes start no further loads.
         view.removeOnLayoutChangeListener(this);
         // The measured size is read here because it is zero before layout.
@@ -43,8 +43,7 @@ public class TransformedBackgroundLoader implements View.OnLayoutChangeListener 
         requestBuilder.into(new CustomTarget<Drawable>() {
             @Override
             @RequiresApi(api = 16)
-            public void onResourceReady(@NonNull Drawable obj, @Nullable Transition<? super Drawable> transition) {
-                Drawable background = (Drawable) obj;
+            public void onResourceReady(@NonNull Drawable background, @Nullable Transition<? super Drawable> transition) {
                 // A changed tag means the result is stale, and it is dropped.
                 if (((String) view.getTag(R.id.action_container)).equals(tag)) {
                     view.setBackground(background);

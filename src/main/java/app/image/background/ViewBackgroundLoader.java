@@ -30,7 +30,7 @@ public class ViewBackgroundLoader implements View.OnLayoutChangeListener {
     }
 
     @Override
-    public void onLayoutChange(View v, int i, int i1, int i2, int i3, int i4, int i5, int i6, int i7) {
+    public void onLayoutChange(View v, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
         // The listener is removed first, so later layout passes start no further loads.
         view.removeOnLayoutChangeListener(this);
         RequestBuilder<Drawable> requestBuilder = Glide.with(view)
@@ -39,8 +39,7 @@ public class ViewBackgroundLoader implements View.OnLayoutChangeListener {
                 .override(view.getMeasuredWidth(), view.getMeasuredHeight());
         requestBuilder.into(new CustomTarget<Drawable>() {
             @Override
-            public void onResourceReady(@NonNull Drawable obj, @Nullable Transition<? super Drawable> transition) {
-                Drawable background = (Drawable) obj;
+            public void onResourceReady(@NonNull Drawable background, @Nullable Transition<? super Drawable> transition) {
                 // If the view's tag has changed since this load began, the result is dropped and
                 // cannot overwrite a later background.
                 if (((String) view.getTag(R.id.action_container)).equals(tag)) {

@@ -58,9 +58,9 @@ import app.image.background.TagCheckedBackgroundTarget;
 import app.widget.anim.SlideAnimatorListener;
 import kotlin.Pair;
 import kotlin.ranges.IntRange;
-import m0.v.f;
-import m0.v.g_2;
-import m0.v.h_2;
+import m0.v.CharDelimiterFinder;
+import m0.v.StringDelimiterFinder;
+import m0.v.RangeSubstring;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -136,18 +136,18 @@ public class LibraryPartsTest {
 
     @Test
     public void delimiterMatchersFindTheFirstHit() {
-        assertEquals(new Pair<>(2, 1), new f(new char[]{',', ';'}, false).invoke("ab;c,d", 0));
-        assertEquals(new Pair<>(4, 1), new f(new char[]{',', ';'}, false).invoke("ab;c,d", 3));
-        assertNull(new f(new char[]{'x'}, false).invoke("ab;c", 0));
-        assertEquals(new Pair<>(1, 1), new f(new char[]{'B'}, true).invoke("ab", 0));
+        assertEquals(new Pair<>(2, 1), new CharDelimiterFinder(new char[]{',', ';'}, false).invoke("ab;c,d", 0));
+        assertEquals(new Pair<>(4, 1), new CharDelimiterFinder(new char[]{',', ';'}, false).invoke("ab;c,d", 3));
+        assertNull(new CharDelimiterFinder(new char[]{'x'}, false).invoke("ab;c", 0));
+        assertEquals(new Pair<>(1, 1), new CharDelimiterFinder(new char[]{'B'}, true).invoke("ab", 0));
 
-        assertEquals(new Pair<>(2, 2), new g_2(Arrays.asList("cd"), false).invoke("abcd", 0));
-        assertNull(new g_2(Arrays.asList("CD"), false).invoke("abcd", 0));
-        assertEquals(new Pair<>(2, 2), new g_2(Arrays.asList("CD", "x"), true).invoke("abcd", -3));
-        assertEquals("first in the list wins", new Pair<>(1, 2), new g_2(Arrays.asList("bc", "bcd"), false).invoke("abcd", 0));
-        assertEquals(new Pair<>(1, 1), new g_2(Arrays.asList("zz", "b"), false).invoke(new StringBuilder("abcd"), 0));
-        assertNull(new g_2(Arrays.asList("a", "b"), false).invoke("ab", 3));
-        assertEquals("ell", new h_2("hello").invoke(new IntRange(1, 3)));
+        assertEquals(new Pair<>(2, 2), new StringDelimiterFinder(Arrays.asList("cd"), false).invoke("abcd", 0));
+        assertNull(new StringDelimiterFinder(Arrays.asList("CD"), false).invoke("abcd", 0));
+        assertEquals(new Pair<>(2, 2), new StringDelimiterFinder(Arrays.asList("CD", "x"), true).invoke("abcd", -3));
+        assertEquals("first in the list wins", new Pair<>(1, 2), new StringDelimiterFinder(Arrays.asList("bc", "bcd"), false).invoke("abcd", 0));
+        assertEquals(new Pair<>(1, 1), new StringDelimiterFinder(Arrays.asList("zz", "b"), false).invoke(new StringBuilder("abcd"), 0));
+        assertNull(new StringDelimiterFinder(Arrays.asList("a", "b"), false).invoke("ab", 3));
+        assertEquals("ell", new RangeSubstring("hello").invoke(new IntRange(1, 3)));
     }
 
     @Test

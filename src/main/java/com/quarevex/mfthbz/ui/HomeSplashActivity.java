@@ -31,7 +31,7 @@ public class HomeSplashActivity extends BaseSplashCustomActivity {
 
     @Override
     public int getLayoutId() {
-        return 2131427374;
+        return com.quarevex.mfthbz.R.layout.activity_splash;
     }
 
     @Override
@@ -60,7 +60,7 @@ public class HomeSplashActivity extends BaseSplashCustomActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // 替换Logo
-        AdConfig.loadRoundImage(this, 2131558400, AdConfig.dp2px(this, 8f), findViewById(com.quarevex.mfthbz.R.id.logo));
+        AdConfig.loadRoundImage(this, com.quarevex.mfthbz.R.mipmap.ic_logo, AdConfig.dp2px(this, 8f), findViewById(com.quarevex.mfthbz.R.id.logo));
 
         // 初始启动初始化数据
         SharedPreferences sharedPreferences = getSharedPreferences("JUZHEN_Account_DATA", MODE_PRIVATE);

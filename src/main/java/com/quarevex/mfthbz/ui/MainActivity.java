@@ -66,7 +66,7 @@ public class MainActivity extends MvvmActivity implements AppStartPrivacyBuilder
 
     @Override
     public int getLayoutId() {
-        return 2131427367;
+        return R.layout.activity_main;
     }
 
     @Override

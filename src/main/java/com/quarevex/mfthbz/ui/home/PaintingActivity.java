@@ -11,6 +11,7 @@ import com.bumptech.glide.Glide;
 import com.hhjz.adlib.HHADSDK;
 import com.hhjz.adlib.adUtils.interceptors.ADSDKListener;
 import com.quarevex.mfthbz.MyApplication;
+import com.quarevex.mfthbz.R;
 import com.quarevex.mfthbz.bean.PaintWallpaper;
 import com.quarevex.mfthbz.bean.Portfolio;
 import com.quarevex.mfthbz.databinding.ActivityPaintBinding;
@@ -49,7 +50,7 @@ public class PaintingActivity extends MvvmActivity {
      */
     public static void showGif(PaintingActivity paintingActivity, String imageId) {
         Glide.with(paintingActivity).asGif()
-                .load(2131165942)
+                .load(R.drawable.painting_loading)
                 .into(((ActivityPaintBinding) paintingActivity.binding).ivLoading);
         ((ActivityPaintBinding) paintingActivity.binding).ivLoading.setVisibility(View.VISIBLE);
 
@@ -232,7 +233,7 @@ public class PaintingActivity extends MvvmActivity {
 
     @Override
     public int getLayoutId() {
-        return 2131427370;
+        return R.layout.activity_paint;
     }
 
 

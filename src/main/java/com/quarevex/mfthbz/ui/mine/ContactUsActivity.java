@@ -5,6 +5,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.quarevex.mfthbz.R;
 import com.quarevex.mfthbz.databinding.ActivityContactUsBinding;
 
 import app.mine.ContactUsBackListener;
@@ -31,7 +32,7 @@ public class ContactUsActivity extends AppCompatActivity {
         setContentView(binding.getRoot());
 
         // 初始化数据
-        final String qqGroup = getString(2131755059);
+        final String qqGroup = getString(R.string.qq_group);
         // The text is the label prefix followed by the resource string.
         binding.tvQqGroup.setText(new StringBuilder("QQ群：").append(qqGroup).toString());
 

@@ -3,6 +3,7 @@ package com.quarevex.mfthbz.ui.mine;
 import androidx.annotation.DrawableRes;
 
 import com.hhjz.adlib.login.LoginVerifyCodeActivity;
+import com.quarevex.mfthbz.R;
 
 /**
  * Overrides only the logo drawable id. All login behaviour is inherited.
@@ -12,7 +13,7 @@ public class LoginByVerifyCodeActivity extends LoginVerifyCodeActivity {
     @Override
     public @DrawableRes
     int getLogoResourceId() {
-        return 2131558400;
+        return R.mipmap.ic_logo;
     }
 
 

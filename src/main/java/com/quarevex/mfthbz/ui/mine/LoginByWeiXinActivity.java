@@ -3,6 +3,7 @@ package com.quarevex.mfthbz.ui.mine;
 import androidx.annotation.DrawableRes;
 
 import com.hhjz.adlib.login.LoginWxActivity;
+import com.quarevex.mfthbz.R;
 
 /**
  * Overrides only the logo drawable id. All login behaviour is inherited.
@@ -11,7 +12,7 @@ public class LoginByWeiXinActivity extends LoginWxActivity {
 
     @Override
     public @DrawableRes int getLogoResourceId() {
-        return 2131558400;
+        return R.mipmap.ic_logo;
     }
 
 

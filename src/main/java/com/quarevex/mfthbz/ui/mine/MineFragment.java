@@ -25,7 +25,7 @@ import app.mine.VersionCheckClickListener;
 public class MineFragment extends MvvmFragment {
     @Override
     public int getLayoutId() {
-        return 2131427449;
+        return R.layout.fragment_mine;
     }
 
     @Override
@@ -70,7 +70,7 @@ public class MineFragment extends MvvmFragment {
         ImageView userImageView = root.findViewById(R.id.ivUser);
 
         // 设置头像
-        AdConfig.loadRoundImage(requireContext(), 2131558400, AdConfig.dp2px(requireContext(), 18.0F), userImageView);
+        AdConfig.loadRoundImage(requireContext(), R.mipmap.ic_logo, AdConfig.dp2px(requireContext(), 18.0F), userImageView);
 
         ((FragmentMineBinding) binding).tvAgreement.setOnClickListener(new OpenMineWebPageClickListener(this));
         ((FragmentMineBinding) binding).tvPrivacy.setOnClickListener(new OpenMineWebPageAltClickListener(this));

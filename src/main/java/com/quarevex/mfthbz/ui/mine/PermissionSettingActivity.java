@@ -77,7 +77,7 @@ public class PermissionSettingActivity  extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE); //内容延伸到状态栏下
         getWindow().setStatusBarColor(Color.TRANSPARENT);
-        setContentView(2131427371);
+        setContentView(R.layout.activity_permission_setting);
         final View titleLayout = findViewById(R.id.clTitle);
         titleLayout.findViewById(R.id.ivBack).setOnClickListener(new FinishPermissionSettingClickListener(this));
     }
@@ -140,7 +140,7 @@ public class PermissionSettingActivity  extends AppCompatActivity {
 
     public class PermissionAdapter extends BaseQuickAdapter {
         public PermissionAdapter( List<PermissionInfo> data) {
-            super(2131427635, data);
+            super(R.layout.item_permission, data);
         }
 
         /**

@@ -30,7 +30,7 @@ public class SecretSettingActivity extends AppCompatActivity {
         getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE); //内容延伸到状态栏下
         getWindow().setStatusBarColor(Color.TRANSPARENT);
         // Content is drawn under the transparent status bar set just above.
-        setContentView(2131427372);
+        setContentView(R.layout.activity_secret_setting);
         //Insert screen advertising slot
         HHADSDK.loadInner(this, "cp12", "隐私中心页面插屏", new ADSDKListener() {
 
