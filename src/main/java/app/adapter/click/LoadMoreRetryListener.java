@@ -6,8 +6,6 @@ import app.adapter.click.state.LoadMoreState;
 
 import com.quarevex.mfthbz.base.recyclerviewbase.BaseQuickAdapter;
 
-import java.util.Objects;
-
 /**
  * Click handler for the load-more footer. It acts only when the footer is in status 3 and then
  * resets it to status 1.
@@ -21,16 +19,13 @@ public class LoadMoreRetryListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        BaseQuickAdapter baseQuickAdapter = this.adapter;
-        LoadMoreState loadMoreState = baseQuickAdapter.loadMoreState;
+        LoadMoreState loadMoreState = adapter.loadMoreState;
         // Clicks in any status other than 3 are ignored, so repeated taps never change the status
         // again.
         if (loadMoreState.status != 3) return;
         loadMoreState.status = 1;
         // The footer sits just after the data items, so its adapter position equals data's size.
         // With five items, position 5 is refreshed.
-        int size = baseQuickAdapter.data.size() + 0;
-        Objects.requireNonNull(baseQuickAdapter);
-        baseQuickAdapter.notifyItemChanged(size + 0);
+        adapter.notifyItemChanged(adapter.data.size());
     }
 }

@@ -18,8 +18,6 @@ public final class PaintWallpaperLoadTask implements java.lang.Runnable {
 
     @Override
     public final void run() {
-        PaintWallpaperDao paintWallpaperDao = this.paintWallpaperDao;
-        Function1<List<PaintWallpaper>, Unit> callback = this.callback;
         // The query runs even when callback is null. Only the delivery is skipped.
         List<PaintWallpaper> paintWallpapers = paintWallpaperDao.selectAll();
         if (callback != null) {

@@ -19,9 +19,6 @@ public final class PortfolioLookupTask implements java.lang.Runnable {
 
     @Override
     public final void run() {
-        PortfolioDao portfolioDao = this.portfolioDao;
-        int paintWallpaperID = this.paintWallpaperID;
-        Function1 callback = this.callback;
         // paintWallpaperID is passed to findWallpapersByStatus as its status argument.
         List result = portfolioDao.findWallpapersByStatus(paintWallpaperID);
         callback.invoke(result);

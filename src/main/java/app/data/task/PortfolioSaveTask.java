@@ -17,9 +17,6 @@ public final class PortfolioSaveTask implements java.lang.Runnable {
 
     @Override
     public final void run() {
-        PortfolioDao portfolioDao = this.portfolioDao;
-        Portfolio portfolio = this.portfolio;
-        kotlin.jvm.functions.Function0 callback = this.callback;
         Portfolio existing = portfolioDao.findByPaintWallpaperId(portfolio.paintWallpaperID);
         int originId = portfolio.originPaintWallpaperID;
         int paintWallpaperId = portfolio.paintWallpaperID;

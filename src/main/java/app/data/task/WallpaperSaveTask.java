@@ -19,9 +19,6 @@ public final class WallpaperSaveTask implements java.lang.Runnable {
 
     @Override
     public final void run() {
-        PaintWallpaperDao paintWallpaperDao = this.paintWallpaperDao;
-        List paintWallpaperList = this.paintWallpaperList;
-        Function1 callback = this.callback;
         Log.d("TAG", "insertPaintWallpaperList: ");
         // The insert runs even without a callback, and its result is still logged.
         List result = paintWallpaperDao.insertAll(paintWallpaperList);
@@ -29,12 +26,7 @@ public final class WallpaperSaveTask implements java.lang.Runnable {
             callback.invoke(result);
         }
 
-        StringBuilder message = new StringBuilder();
-        message.append("insertPaintWallpaperList: ");
-        message.append(result);
-        String text = message.toString();
-        String logTag = "TAG";
-        Log.d(logTag, text);
+        Log.d("TAG", "insertPaintWallpaperList: " + result);
     }
 
     public WallpaperSaveTask(PaintWallpaperDao paintWallpaperDao, List paintWallpaperList, Function1 callback) {

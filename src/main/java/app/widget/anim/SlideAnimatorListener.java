@@ -15,8 +15,6 @@ public final class SlideAnimatorListener implements ValueAnimator.AnimatorUpdate
 
     @Override
     public final void onAnimationUpdate(ValueAnimator valueAnimator) {
-        SlideView slideView = this.slideView;
-        float offset = this.offset;
         // The animator must produce Float values, or this cast throws.
         slideView.slideOffset = (Float) valueAnimator.getAnimatedValue();
         slideView.invalidate();

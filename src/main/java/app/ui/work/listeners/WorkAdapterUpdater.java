@@ -20,8 +20,6 @@ public final class WorkAdapterUpdater implements Runnable {
 
     @Override
     public final void run() {
-        WorkFragment fragment = this.fragment;
-        List items = this.items;
         // A null or empty result still installs a new, empty adapter, so rows from the previous
         // load never stay visible.
         if (items != null && !items.isEmpty()) {

@@ -18,7 +18,6 @@ public final class WorkListCallback implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        WorkFragment fragment = this.fragment;
         List portfolioWallpapers = (List) o;
         // The list may arrive on a worker thread, and the RecyclerView can only be touched on the
         // UI thread.

@@ -57,7 +57,7 @@ public class HengRVAdapter extends RecyclerView.Adapter{
         int finalRadius = Math.round(radius * MyApplication.getInstance().getResources().getDisplayMetrics().density);
         RequestOptions options = RequestOptions.bitmapTransform(new RoundedCorners(finalRadius));
         // The image URL is built from urlName, so "abc" loads .../wai/abc.png.
-        Glide.with(MyApplication.getInstance()).load(new StringBuilder("https://images.example/wai/").append(paintWallpaper.urlName).append(".png").toString()).apply(options).into(viewHolder.image);
+        Glide.with(MyApplication.getInstance()).load("https://images.example/wai/" + paintWallpaper.urlName + ".png").apply(options).into(viewHolder.image);
         // The badge flag is drawn again on every bind, so an item scrolled back into view can
         // change. The click listener gets the same value the badges show.
         boolean newVip = random.nextBoolean();

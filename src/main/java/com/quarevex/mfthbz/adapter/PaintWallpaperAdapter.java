@@ -92,7 +92,7 @@ public class PaintWallpaperAdapter extends RecyclerView.Adapter {
             // Converts 8 dp to pixels; for example, a density of 3.0 gives 24.
             int finalRadius = Math.round(radius * MyApplication.getInstance().getResources().getDisplayMetrics().density);
             RequestOptions options = RequestOptions.bitmapTransform(new RoundedCorners(finalRadius));
-            Glide.with(MyApplication.getInstance()).load(new StringBuilder("https://images.example/wai/").append(paintWallpaper.urlName).append(".png").toString()).apply(options).into(viewHolder.image);
+            Glide.with(MyApplication.getInstance()).load("https://images.example/wai/" + paintWallpaper.urlName + ".png").apply(options).into(viewHolder.image);
             // The badge flag is drawn again on every bind. The listener receives the same flag the
             // badges show.
             boolean newVip = random.nextBoolean();

@@ -57,7 +57,7 @@ public class WorkAdapter extends RecyclerView.Adapter {
         RequestOptions options = RequestOptions.bitmapTransform(new RoundedCorners(finalRadius));
         // The URL is built from urlName as in the other adapters, so "abc" becomes
         // .../wai/abc.png. Glide ties the request to the constructor context's lifecycle.
-        Glide.with(context).load(new StringBuilder("https://images.example/wai/").append(paintWallpaper.urlName).append(".png").toString()).apply(options).into(viewHolder.image);
+        Glide.with(context).load("https://images.example/wai/" + paintWallpaper.urlName + ".png").apply(options).into(viewHolder.image);
 
     }
 

@@ -45,7 +45,7 @@ public class PaintingActivity extends MvvmActivity {
     public String clickedId;
     public int wallpaperId = 0;
     /**
-     * Shows the animated overlay in view b, then runs PaintImageTask with the chosen id 3000 ms
+     * Shows the animated overlay in ivLoading, then runs PaintImageTask with the chosen id 3000 ms
      * later. It relies on handler, which initView creates before any click listener can fire.
      */
     public static void showGif(PaintingActivity paintingActivity, String imageId) {
@@ -124,7 +124,7 @@ public class PaintingActivity extends MvvmActivity {
             Log.e("PaintingActivity", "PaintWallpaper object is null");
         }
         // The preview always shows variant 0 of the prefix, so prefix "12" loads ".../12-0.jpg".
-        Glide.with(MyApplication.getInstance()).load(new StringBuilder("https://static-resource.example/paint/inner/").append(imageId).append("-0.jpg").toString())
+        Glide.with(MyApplication.getInstance()).load("https://static-resource.example/paint/inner/" + imageId + "-0.jpg")
                 .into(((ActivityPaintBinding) binding).ivPaint);
         // Must exist before the listeners run, because showGif posts to it. onDestroy clears its
         // pending tasks so PaintImageTask never runs after the activity is gone.

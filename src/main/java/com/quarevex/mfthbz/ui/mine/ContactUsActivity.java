@@ -34,7 +34,7 @@ public class ContactUsActivity extends AppCompatActivity {
         // 初始化数据
         final String qqGroup = getString(R.string.qq_group);
         // The text is the label prefix followed by the resource string.
-        binding.tvQqGroup.setText(new StringBuilder("QQ群：").append(qqGroup).toString());
+        binding.tvQqGroup.setText("QQ群：" + qqGroup);
 
         // 返回
         binding.ivBack.setOnClickListener(new ContactUsBackListener(this));

@@ -46,7 +46,7 @@ public class PermissionSettingActivity  extends AppCompatActivity {
             new ActivityResultContracts.StartActivityForResult(), new ActivityResultCallback<ActivityResult>() {
                 @Override
                 public void onActivityResult(ActivityResult result) {
-                    Log.d("TAG", new StringBuilder("onActivityResult: ").append(result.getResultCode()).toString());
+                    Log.d("TAG", "onActivityResult: " + result.getResultCode());
                     refreshPermissions();
                 }
             });
@@ -99,7 +99,7 @@ public class PermissionSettingActivity  extends AppCompatActivity {
         PermissionInfo permissionInfo = new PermissionInfo(Manifest.permission.WRITE_EXTERNAL_STORAGE, "写入内部存储权限", "用于保存图片到本地", Build.VERSION.SDK_INT >= 23 && checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED);
         permissionInfos.add(permissionInfo);
         for (int i = 0; i < permissionInfos.size(); i++) {
-            Log.d("TAG", new StringBuilder("permissionInfos: ").append(permissionInfos.get(i).toString()).toString());
+            Log.d("TAG", "permissionInfos: " + permissionInfos.get(i).toString());
         }
         if (adapter == null) {
             adapter = new PermissionAdapter(permissionInfos);
@@ -134,7 +134,7 @@ public class PermissionSettingActivity  extends AppCompatActivity {
 
         @Override
         public String toString() {
-            return new StringBuilder("PermissionInfo{").append("name='").append(name).append('\'').append(", describe='").append(describe).append('\'').append(", tips='").append(tips).append('\'').append(", isOpen=").append(isOpen).append('}').toString();
+            return "PermissionInfo{" + "name='" + name + '\'' + ", describe='" + describe + '\'' + ", tips='" + tips + '\'' + ", isOpen=" + isOpen + '}';
         }
     }
 
