@@ -54,8 +54,8 @@ public class AdUtils {
         return new StringBuilder().append(src).append(v).append(dst);
     }
 
-    public static LinearLayout.LayoutParams createLayoutParams(TextView src, int dst, int width, int height) {
-        src.setId(dst);
+    public static LinearLayout.LayoutParams createLayoutParams(TextView textView, int id, int width, int height) {
+        textView.setId(id);
         return new LinearLayout.LayoutParams(width, height);
     }
 
@@ -89,9 +89,9 @@ public class AdUtils {
         return map;
     }
 
-    public static RelativeLayout.LayoutParams createRuleParams(int scaleSize, int rootLinear, int view, int layoutParams) {
-        RelativeLayout.LayoutParams ret = new RelativeLayout.LayoutParams(scaleSize, rootLinear);
-        ret.addRule(view, layoutParams);
+    public static RelativeLayout.LayoutParams createRuleParams(int width, int height, int verb, int anchor) {
+        RelativeLayout.LayoutParams ret = new RelativeLayout.LayoutParams(width, height);
+        ret.addRule(verb, anchor);
         return ret;
     }
 
@@ -103,16 +103,16 @@ public class AdUtils {
         return message.append(throwable.getMessage()).toString();
     }
 
-    public static void logErrorDouble(String prefix, double value, String suffix) {
-        Log.e(suffix, prefix+value);
+    public static void logErrorDouble(String prefix, double value, String tag) {
+        Log.e(tag, prefix+value);
     }
 
-    public static void logException(String prefix, Exception e, String suffix) {
-        Log.e(suffix, prefix+e);
+    public static void logException(String prefix, Exception e, String tag) {
+        Log.e(tag, prefix+e);
     }
 
-    public static void logDebugInt(String prefix, int value, String suffix) {
-        Log.d(suffix, prefix + value);
+    public static void logDebugInt(String prefix, int value, String tag) {
+        Log.d(tag, prefix + value);
     }
 
     public static void logInfoBoolean(String prefix, boolean value, String middle, String suffix, String tag) {
@@ -133,8 +133,8 @@ public class AdUtils {
         return logBuilder.toString();
     }
 
-    public static void logThrowable(String prefix, Throwable c, String suffix) {
-        Log.e(suffix, prefix + c);
+    public static void logThrowable(String prefix, Throwable throwable, String tag) {
+        Log.e(tag, prefix + throwable);
     }
 
     public static void appendFourStrings(StringBuilder stringBuilder, String name, String instanceId, String placementId, String sdkName) {
@@ -166,9 +166,9 @@ public class AdUtils {
         return stringBuilder.toString();
     }
 
-    public static void logHex(int inputValue, StringBuilder stringBuilder, String data) {
+    public static void logHex(int inputValue, StringBuilder stringBuilder, String tag) {
         stringBuilder.append(Integer.toHexString(inputValue));
-        c.d(data, stringBuilder.toString());
+        c.d(tag, stringBuilder.toString());
     }
 
     public static void appendMixedPair(StringBuilder builder, int keyCode, String keyInfo, int extendKeyCode, String extendKeyInfo) {
@@ -191,8 +191,8 @@ public class AdUtils {
         return stringBuilder.toString();
     }
 
-    public static void reportBooleanPair(String slotParams, boolean value, String success) {
-        c.d(success, new StringBuilder(slotParams).append(value).toString());
+    public static void reportBooleanPair(String prefix, boolean value, String tag) {
+        c.d(tag, new StringBuilder(prefix).append(value).toString());
     }
 
     public static void appendSAndString(s_2 matchInfo, StringBuilder stringBuilder, String materialMeta) {
@@ -203,14 +203,14 @@ public class AdUtils {
         stringBuilder.append(com.bytedance.msdk.dq.s.s_2.dq(deepLinkUrl)).append(codeIdFromString);
     }
 
-    public static Integer logAndReturn(String errorCode, int error, int locationId) {
-        AdapterLogger.log(errorCode + error);
-        return locationId;
+    public static Integer logAndReturn(String prefix, int value, int result) {
+        AdapterLogger.log(prefix + value);
+        return result;
     }
 
-    public static void dispatchAppend(StringBuilder stringBuilder, String errorCode, String error) {
-        stringBuilder.append(errorCode);
-        ox.dq(error, stringBuilder.toString());
+    public static void dispatchAppend(StringBuilder stringBuilder, String text, String tag) {
+        stringBuilder.append(text);
+        ox.dq(tag, stringBuilder.toString());
     }
 
     public static String appendRecyclerName(com.bytedance.sdk.component.widget.recycler.RecyclerView recyclerView, StringBuilder builder) {
@@ -227,8 +227,8 @@ public class AdUtils {
         return new StringBuilder(identifier).append(metric).toString();
     }
 
-    public static void reportStringPair(String identifier, String platform, String metric) {
-        c.d(metric, new StringBuilder(identifier).append(platform).toString());
+    public static void reportStringPair(String prefix, String value, String tag) {
+        c.d(tag, new StringBuilder(prefix).append(value).toString());
     }
 
     public static StringBuilder newBuilder(String identifier) {
@@ -251,22 +251,22 @@ public class AdUtils {
         return path + uri;
     }
 
-    public static String concatFragment(String code, Fragment uri, String imageUrl) {
-        return code + uri + imageUrl;
+    public static String concatFragment(String code, Fragment fragment, String imageUrl) {
+        return code + fragment + imageUrl;
     }
 
     public static int optIntFromJson(String strValue, JSONObject object, String origin) {
-        return object.optInt(origin, new Integer(strValue).intValue());
+        return object.optInt(origin, Integer.parseInt(strValue));
     }
 
     public static String concatObject(String version, Object configuration) {
         return version + configuration;
     }
 
-    public static void appendEncodedAndDispatch(String slotBaseConfig, StringBuilder slots, String contains, String slotBidAd) {
-        slots.append(com.bytedance.msdk.dq.s.s_2.dq(slotBaseConfig));
-        slots.append(contains);
-        ox.p(slotBidAd, slots.toString());
+    public static void appendEncodedAndDispatch(String plain, StringBuilder stringBuilder, String suffix, String tag) {
+        stringBuilder.append(com.bytedance.msdk.dq.s.s_2.dq(plain));
+        stringBuilder.append(suffix);
+        ox.p(tag, stringBuilder.toString());
     }
 
     public static String concatStrInt(String slotBaseConfig, int slots) {
@@ -335,20 +335,20 @@ public class AdUtils {
         return stringBuilder.toString();
     }
 
-    public static void logBoolean(String hasMatch, Boolean value) {
-        AdapterLogger.log(hasMatch + value);
+    public static void logBoolean(String prefix, Boolean value) {
+        AdapterLogger.log(prefix + value);
     }
 
-    public static void styleTextView(TextView textView, TextUtils.TruncateAt ellipsize, int maxLines, String resId, int unit, float gravity) {
+    public static void styleTextView(TextView textView, TextUtils.TruncateAt ellipsize, int maxLines, String color, int unit, float size) {
         textView.setEllipsize(ellipsize);
         textView.setMaxLines(maxLines);
-        textView.setTextColor(Color.parseColor(resId));
-        textView.setTextSize(unit, gravity);
+        textView.setTextColor(Color.parseColor(color));
+        textView.setTextSize(unit, size);
     }
 
-    public static int applyBackgroundColor(String resId, GradientDrawable gradientDrawable, Context context, float gravity) {
-        gradientDrawable.setColor(Color.parseColor(resId));
-        return ce.ox(context , gravity);
+    public static int applyBackgroundColor(String color, GradientDrawable gradientDrawable, Context context, float dp) {
+        gradientDrawable.setColor(Color.parseColor(color));
+        return ce.ox(context , dp);
     }
 
     public static boolean checkStackFlag() {
@@ -359,12 +359,11 @@ public class AdUtils {
         return fw.dq(Thread.currentThread().getStackTrace());
     }
 
-    public static Long putAndTimestamp(int errorCode, LinkedHashMap mapSlotId2Info, String key2, int str, String slotId2, String type, String adId, long x) {
-        mapSlotId2Info.put(key2, errorCode);
-        mapSlotId2Info.put(slotId2, str);
-        mapSlotId2Info.put(type, adId);
-        long ret = System.currentTimeMillis() / x;
-        return ret;
+    public static Long putAndTimestamp(int firstValue, LinkedHashMap map, String firstKey, int secondValue, String secondKey, String thirdKey, String thirdValue, long divisor) {
+        map.put(firstKey, firstValue);
+        map.put(secondKey, secondValue);
+        map.put(thirdKey, thirdValue);
+        return System.currentTimeMillis() / divisor;
     }
 
     public static void addErrorValue(AdError adError, MediationValueSetBuilder builder, int key) {
@@ -399,27 +398,27 @@ public class AdUtils {
         return new File(path).exists();
     }
 
-    public static RelativeLayout createRelativeLayout(Context context, int tag) {
+    public static RelativeLayout createRelativeLayout(Context context, int id) {
         RelativeLayout ret = new RelativeLayout(context);
-        ret.setId(tag);
+        ret.setId(id);
         return ret;
     }
 
-    public static LinearLayout createLinearLayout(Context context, int tag) {
+    public static LinearLayout createLinearLayout(Context context, int id) {
         LinearLayout linearLayout = new LinearLayout(context);
-        linearLayout.setId(tag);
+        linearLayout.setId(id);
         return linearLayout;
     }
 
-    public static ImageView createImageView(Context context, int tag) {
+    public static ImageView createImageView(Context context, int id) {
         ImageView imageView = new ImageView(context);
-        imageView.setId(tag);
+        imageView.setId(id);
         return imageView;
     }
 
-    public static TextView createTextView(Context context, int tag) {
+    public static TextView createTextView(Context context, int id) {
         TextView ret = new TextView(context);
-        ret.setId(tag);
+        ret.setId(id);
         return ret;
     }
 }

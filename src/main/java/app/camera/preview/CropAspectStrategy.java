@@ -7,7 +7,7 @@ import app.camera.core.CameraSize;
 
 public class CropAspectStrategy extends PreviewSizeStrategy {
 
-  public static final String TAG2 = "i";
+  public static final String TAG = CropAspectStrategy.class.getSimpleName();
 
   @Override
   public float computeScore(CameraSize sourceSize, CameraSize wantSize) {
@@ -37,7 +37,7 @@ public class CropAspectStrategy extends PreviewSizeStrategy {
   @Override
   public Rect computeFrame(CameraSize sourceSize, CameraSize wantSize) {
     CameraSize scaledSize = sourceSize.cropTo(wantSize);
-    Log.i(TAG2, "Preview: " + sourceSize + "; Scaled: " + scaledSize + "; Want: " + wantSize);
+    Log.i(TAG, "Preview: " + sourceSize + "; Scaled: " + scaledSize + "; Want: " + wantSize);
 
     int w = (scaledSize.width - wantSize.width) / 2;
     int h = (scaledSize.height - wantSize.height) / 2;

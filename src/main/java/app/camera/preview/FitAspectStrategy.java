@@ -7,7 +7,7 @@ import app.camera.core.CameraSize;
 
 public class FitAspectStrategy extends PreviewSizeStrategy {
 
-  public static final String TAG3 = "k";
+  public static final String TAG = FitAspectStrategy.class.getSimpleName();
 
   @Override
   public float computeScore(CameraSize sourceSize, CameraSize wantSize) {
@@ -34,7 +34,7 @@ public class FitAspectStrategy extends PreviewSizeStrategy {
   @Override
   public Rect computeFrame(CameraSize sourceSize, CameraSize wantSize) {
     CameraSize scaledSize = sourceSize.fitTo(wantSize);
-    Log.i(TAG3, "Preview: " + sourceSize + "; Scaled: " + scaledSize + "; Want: " + wantSize);
+    Log.i(TAG, "Preview: " + sourceSize + "; Scaled: " + scaledSize + "; Want: " + wantSize);
 
     // For example, a scaled width of 1080 in a 1200-wide view gives w = -60, so the frame spans 60
     // to 1140.

@@ -9,7 +9,7 @@ import app.camera.core.CameraSize;
  */
 public abstract class PreviewSizeStrategy {
 
-  public static final String TAG = "o";
+  public static final String TAG = PreviewSizeStrategy.class.getSimpleName();
 
   public abstract float computeScore(CameraSize sourceSize, CameraSize wantSize);
 

@@ -21,9 +21,9 @@ public class SizeComparator implements Comparator<CameraSize> {
   // Sorts by descending score.
   @Override
   public int compare(CameraSize a, CameraSize b) {
-    float c = strategy.computeScore(a, target);
-    float d = strategy.computeScore(b, target);
-    return Float.compare(d, c);
+    float scoreA = strategy.computeScore(a, target);
+    float scoreB = strategy.computeScore(b, target);
+    return Float.compare(scoreB, scoreA);
   }
 
 }

@@ -21,9 +21,9 @@ public class StretchStrategy extends PreviewSizeStrategy {
     // For example, 1920x1080 shown at 960x540 gives 1 / 2 / 2 = 0.25.
     float pixelsPreserved = 1f / clampRatio((sourceSize.width * 1f / wantSize.width)) / clampRatio((sourceSize.height * 1f / wantSize.height));
 
-    float sizeWidthRatio = sourceSize.width * 1f / sourceSize.height;
-    float sizeHeightRatio = wantSize.width * 1f / wantSize.height;
-    float aspectRatio = clampRatio(sizeWidthRatio / sizeHeightRatio);
+    float sourceAspectRatio = sourceSize.width * 1f / sourceSize.height;
+    float wantAspectRatio = wantSize.width * 1f / wantSize.height;
+    float aspectRatio = clampRatio(sourceAspectRatio / wantAspectRatio);
 
     float aspectPenalty = 1f / aspectRatio / aspectRatio / aspectRatio;
 
