@@ -17,15 +17,15 @@ public class RiskSplashCallback implements RequestResultListener {
     }
 
     @Override
-    public void error(String str) {
-        if (AdConfig.shouldInitAdSdk(this.application) || ((Integer) AdConfig.getConfigValue(this.application, "riskSplashStatus", 0)).intValue() != 0) {
+    public void error(String message) {
+        if (AdConfig.shouldInitAdSdk(this.application) || (Integer) AdConfig.getConfigValue(this.application, "riskSplashStatus", 0) != 0) {
             AdConfig.initAdSdk(this.application, (String) AdConfig.getConfigValue(this.application, "adAppId", "YOUR_AD_APP_ID"), this.listener);
         }
     }
 
     @Override
     public void success() {
-        if (AdConfig.shouldInitAdSdk(this.application) || ((Integer) AdConfig.getConfigValue(this.application, "riskSplashStatus", 0)).intValue() != 0) {
+        if (AdConfig.shouldInitAdSdk(this.application) || (Integer) AdConfig.getConfigValue(this.application, "riskSplashStatus", 0) != 0) {
             AdConfig.initAdSdk(this.application, (String) AdConfig.getConfigValue(this.application, "adAppId", "YOUR_AD_APP_ID"), this.listener);
         }
     }

@@ -17,9 +17,9 @@ public class UserInfoCallback implements OnTrackListener{
     }
 
     @Override
-    public void onFailure(String str) {
+    public void onFailure(String message) {
         if (listener != null) {
-            listener.error(str);
+            listener.error(message);
         }
     }
 

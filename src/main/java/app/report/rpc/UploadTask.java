@@ -27,11 +27,7 @@ public class UploadTask implements Runnable {
 
             StringWriter writer = new StringWriter();
             e.printStackTrace(new PrintWriter(writer));
-            ReportClient.lastResult.resultCode = "static data rpc upload error, " + writer.toString();
-
-            StringWriter errorWriter = new StringWriter();
-            e.printStackTrace(new PrintWriter(errorWriter));
-            errorWriter.toString();
+            ReportClient.lastResult.resultCode = "static data rpc upload error, " + writer;
         }
     }
 }

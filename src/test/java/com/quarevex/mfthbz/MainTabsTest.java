@@ -34,43 +34,43 @@ public class MainTabsTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ActivityMainBindingImpl binding = (ActivityMainBindingImpl) activity.binding;
         assertTrue(activity.currentFragment instanceof HomeFragment);
-        assertTrue(binding.secondIcon.isSelected());
-        assertTrue(binding.secondLabel.isSelected());
+        assertTrue(binding.homeIcon.isSelected());
+        assertTrue(binding.homeLabel.isSelected());
 
-        click(binding.bottomPanel);
+        click(binding.dayPanel);
         assertShown(activity, DayFragment.class);
-        assertTrue(binding.thirdIcon.isSelected());
-        assertTrue(binding.fourthLabel.isSelected());
-        assertFalse(binding.secondIcon.isSelected());
+        assertTrue(binding.dayIcon.isSelected());
+        assertTrue(binding.dayLabel.isSelected());
+        assertFalse(binding.homeIcon.isSelected());
 
-        click(binding.sidePanel);
+        click(binding.workPanel);
         assertShown(activity, WorkFragment.class);
-        assertTrue(binding.fourthIcon.isSelected());
-        assertTrue(binding.thirdLabel.isSelected());
+        assertTrue(binding.workIcon.isSelected());
+        assertTrue(binding.workLabel.isSelected());
 
-        click(binding.topPanel);
+        click(binding.minePanel);
         assertShown(activity, MineFragment.class);
-        assertTrue(binding.firstIcon.isSelected());
-        assertTrue(binding.firstLabel.isSelected());
+        assertTrue(binding.mineIcon.isSelected());
+        assertTrue(binding.mineLabel.isSelected());
 
-        click(binding.leftPanel);
+        click(binding.homePanel);
         assertShown(activity, HomeFragment.class);
         assertTrue(activity.mineFragment.isHidden());
-        assertTrue(binding.secondIcon.isSelected());
-        assertFalse(binding.firstIcon.isSelected());
+        assertTrue(binding.homeIcon.isSelected());
+        assertFalse(binding.mineIcon.isSelected());
     }
 
     @Test
     public void aRecreatedActivityTakesUpItsRestoredTabs() throws Exception {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        click(((ActivityMainBindingImpl) controller.get().binding).sidePanel);
+        click(((ActivityMainBindingImpl) controller.get().binding).workPanel);
         DataLayerTest.await(() -> controller.get().workFragment.workAdapter != null);
         MainActivity activity = controller.recreate().get();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(2, activity.fragmentManager.getFragments().size());
         assertShown(activity, WorkFragment.class);
         assertTrue(activity.fragmentManager.findFragmentByTag("HomeFragment").isHidden());
-        click(((ActivityMainBindingImpl) activity.binding).leftPanel);
+        click(((ActivityMainBindingImpl) activity.binding).homePanel);
         assertShown(activity, HomeFragment.class);
         assertTrue(activity.workFragment.isHidden());
     }

@@ -177,7 +177,7 @@ public class PaintingFlowTest {
     public void backKeepsAnUnfinishedWorkAndRefreshesTheWorkTab() throws Exception {
         onWorker(() -> Room.databaseBuilder(RuntimeEnvironment.getApplication(), PaintWallpaperDB.class, "app-database.db").build().paintWallpaperDao().insertAll(catalogue));
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ((ActivityMainBindingImpl) main.binding).sidePanel.performClick();
+        ((ActivityMainBindingImpl) main.binding).workPanel.performClick();
         idle();
         await(() -> main.workFragment.workAdapter != null);
         assertEquals(0, main.workFragment.workAdapter.getItemCount());

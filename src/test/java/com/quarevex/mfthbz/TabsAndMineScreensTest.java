@@ -74,7 +74,7 @@ public class TabsAndMineScreensTest {
     public void dayTabShowsTheMonthAndSetsATappedDayAsWallpaper() throws Exception {
         FakePictureServer.install();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ((ActivityMainBindingImpl) main.binding).bottomPanel.performClick();
+        ((ActivityMainBindingImpl) main.binding).dayPanel.performClick();
         idle();
         FragmentDayBinding day = main.dayFragment.binding;
         Calendar now = Calendar.getInstance();
@@ -107,7 +107,7 @@ public class TabsAndMineScreensTest {
     @Test
     public void mineRowsOpenTheirPages() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ((ActivityMainBindingImpl) main.binding).topPanel.performClick();
+        ((ActivityMainBindingImpl) main.binding).minePanel.performClick();
         idle();
         FragmentMineBinding mine = (FragmentMineBinding) main.mineFragment.binding;
         mine.tvAgreement.performClick();

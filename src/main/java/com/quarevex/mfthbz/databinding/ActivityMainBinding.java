@@ -17,22 +17,22 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
 	@NonNull
 	public final LinearLayout mainFrame;
 	@NonNull
-	public final TextView firstLabel;
+	public final TextView mineLabel;
 	@NonNull
-	public final TextView secondLabel;
+	public final TextView homeLabel;
 	@NonNull
-	public final TextView thirdLabel;
+	public final TextView workLabel;
 	@NonNull
-	public final TextView fourthLabel;
+	public final TextView dayLabel;
 	protected MainActivityViewModel viewModel;
 
-	public ActivityMainBinding(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout flAd, LinearLayout mainFrame, TextView firstLabel, TextView secondLabel, TextView thirdLabel, TextView fourthLabel) {
+	public ActivityMainBinding(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout flAd, LinearLayout mainFrame, TextView mineLabel, TextView homeLabel, TextView workLabel, TextView dayLabel) {
 		super(_bindingComponent, _root, _localFieldCount);
 		this.flAd = flAd;
 		this.mainFrame = mainFrame;
-		this.firstLabel = firstLabel;
-		this.secondLabel = secondLabel;
-		this.thirdLabel = thirdLabel;
-		this.fourthLabel = fourthLabel;
+		this.mineLabel = mineLabel;
+		this.homeLabel = homeLabel;
+		this.workLabel = workLabel;
+		this.dayLabel = dayLabel;
 	}
 }

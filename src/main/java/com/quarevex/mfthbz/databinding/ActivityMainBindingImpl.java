@@ -35,23 +35,23 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
 	 */
 	public long dirtyFlags = -1L;
 	@NonNull
-	public final RelativeLayout bottomPanel;
+	public final RelativeLayout dayPanel;
 	@NonNull
 	public final ConstraintLayout rootLayout;
 	@NonNull
-	public final RelativeLayout sidePanel;
+	public final RelativeLayout workPanel;
 	@NonNull
-	public final RelativeLayout leftPanel;
+	public final RelativeLayout homePanel;
 	@NonNull
-	public final ImageView firstIcon;
+	public final ImageView mineIcon;
 	@NonNull
-	public final ImageView fourthIcon;
+	public final ImageView workIcon;
 	@NonNull
-	public final ImageView secondIcon;
+	public final ImageView homeIcon;
 	@NonNull
-	public final RelativeLayout topPanel;
+	public final RelativeLayout minePanel;
 	@NonNull
-	public final ImageView thirdIcon;
+	public final ImageView dayIcon;
 
 	static {
 		// Maps layout view ids to slots in the bindings array so mapBindings can find views that
@@ -72,26 +72,26 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
 		super(bindingComponent, root, 1, (FrameLayout) bindings[13], (LinearLayout) bindings[14], (TextView) bindings[12], (TextView) bindings[3], (TextView) bindings[9], (TextView) bindings[6]);
 		this.rootLayout = (ConstraintLayout) bindings[0];
 		this.rootLayout.setTag(null);
-		this.leftPanel = (RelativeLayout) bindings[1];
-		this.leftPanel.setTag(null);
-		this.topPanel = (RelativeLayout) bindings[10];
-		this.topPanel.setTag(null);
-		this.firstIcon = (ImageView) bindings[11];
-		this.firstIcon.setTag(null);
-		this.fourthIcon = (ImageView) bindings[8];
-		this.fourthIcon.setTag(null);
-		this.secondIcon = (ImageView) bindings[2];
-		this.secondIcon.setTag(null);
-		this.bottomPanel = (RelativeLayout) bindings[4];
-		this.bottomPanel.setTag(null);
-		this.thirdIcon = (ImageView) bindings[5];
-		this.thirdIcon.setTag(null);
-		this.sidePanel = (RelativeLayout) bindings[7];
-		this.sidePanel.setTag(null);
-		this.firstLabel.setTag(null);
-		this.secondLabel.setTag(null);
-		this.thirdLabel.setTag(null);
-		this.fourthLabel.setTag(null);
+		this.homePanel = (RelativeLayout) bindings[1];
+		this.homePanel.setTag(null);
+		this.minePanel = (RelativeLayout) bindings[10];
+		this.minePanel.setTag(null);
+		this.mineIcon = (ImageView) bindings[11];
+		this.mineIcon.setTag(null);
+		this.workIcon = (ImageView) bindings[8];
+		this.workIcon.setTag(null);
+		this.homeIcon = (ImageView) bindings[2];
+		this.homeIcon.setTag(null);
+		this.dayPanel = (RelativeLayout) bindings[4];
+		this.dayPanel.setTag(null);
+		this.dayIcon = (ImageView) bindings[5];
+		this.dayIcon.setTag(null);
+		this.workPanel = (RelativeLayout) bindings[7];
+		this.workPanel.setTag(null);
+		this.mineLabel.setTag(null);
+		this.homeLabel.setTag(null);
+		this.workLabel.setTag(null);
+		this.dayLabel.setTag(null);
 		this.setRootTag(root);
 		// Forces the first executeBindings to run both the click and the selection passes.
 		invalidateAll();
@@ -146,8 +146,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
 			updateLiveDataRegistration(0, currentTab);
 			// a missing tab value counts as tab 0
 			int tabIndex = ViewDataBinding.safeUnbox(currentTab != null ? (Integer) currentTab.getValue() : null);
-			// Tab 0 selects the second icon, tab 1 the third and tab 2 the fourth, while tab 3
-			// selects the first; labels two to four do not follow the same order as the icons.
+			// Each tab selects its own icon and label: 0 home, 1 day, 2 work, 3 mine.
 			selectedTab3 = tabIndex == 3;
 			selectedTab1 = tabIndex == 1;
 			selectedTab2 = tabIndex == 2;
@@ -164,35 +163,35 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
 
 		// Click commands are rebound only on bits 0x2 or 0x4, matching when they were read.
 		if ((dirtyFlags & 0x6L) != 0) {
-			ViewAdapter.bindClickCommand(this.leftPanel, homeLoader, false);
-			ViewAdapter.bindClickCommand(this.topPanel, mineLoader, false);
-			ViewAdapter.bindClickCommand(this.bottomPanel, dayLoader, false);
-			ViewAdapter.bindClickCommand(this.sidePanel, workLoader, false);
+			ViewAdapter.bindClickCommand(this.homePanel, homeLoader, false);
+			ViewAdapter.bindClickCommand(this.minePanel, mineLoader, false);
+			ViewAdapter.bindClickCommand(this.dayPanel, dayLoader, false);
+			ViewAdapter.bindClickCommand(this.workPanel, workLoader, false);
 		}
 		if ((dirtyFlags & 0x7L) != 0) {
-			if (this.firstIcon != null) {
-				this.firstIcon.setSelected(selectedTab3);
+			if (this.mineIcon != null) {
+				this.mineIcon.setSelected(selectedTab3);
 			}
-			if (this.secondIcon != null) {
-				this.secondIcon.setSelected(selectedTab0);
+			if (this.homeIcon != null) {
+				this.homeIcon.setSelected(selectedTab0);
 			}
-			if (this.thirdIcon != null) {
-				this.thirdIcon.setSelected(selectedTab1);
+			if (this.dayIcon != null) {
+				this.dayIcon.setSelected(selectedTab1);
 			}
-			if (this.fourthIcon != null) {
-				this.fourthIcon.setSelected(selectedTab2);
+			if (this.workIcon != null) {
+				this.workIcon.setSelected(selectedTab2);
 			}
-			if (this.firstLabel != null) {
-				this.firstLabel.setSelected(selectedTab3);
+			if (this.mineLabel != null) {
+				this.mineLabel.setSelected(selectedTab3);
 			}
-			if (this.secondLabel != null) {
-				this.secondLabel.setSelected(selectedTab0);
+			if (this.homeLabel != null) {
+				this.homeLabel.setSelected(selectedTab0);
 			}
-			if (this.thirdLabel != null) {
-				this.thirdLabel.setSelected(selectedTab2);
+			if (this.workLabel != null) {
+				this.workLabel.setSelected(selectedTab2);
 			}
-			if (this.fourthLabel != null) {
-				this.fourthLabel.setSelected(selectedTab1);
+			if (this.dayLabel != null) {
+				this.dayLabel.setSelected(selectedTab1);
 			}
 		}
 	}
