@@ -28,7 +28,7 @@ import java.util.List;
 public class RondomdayAdapter extends RecyclerView.Adapter {
     public Context context;
     public List<String> urls;
-    public Callback2 callback;
+    public Callback callback;
 
     public RondomdayAdapter(Context context, List<String> imageUrls, int day) {
         this.context = context;
@@ -65,8 +65,8 @@ public class RondomdayAdapter extends RecyclerView.Adapter {
         Glide.with(context).load(url).apply(options).into(viewHolder.image);
         // Numbers count down from the list size, so with 5 URLs, positions 0 to 4 show 5, 4, 3, 2,
         // 1.
-        int i1 = urls.size() - position;
-        viewHolder.counter.setText(i1 + "");
+        int dayNumber = urls.size() - position;
+        viewHolder.counter.setText(dayNumber + "");
         Calendar calendar = Calendar.getInstance();
         int day = calendar.get(Calendar.DAY_OF_MONTH);
         // The else branch is needed so a recycled view that held position 0 loses the badge.
@@ -93,7 +93,7 @@ public class RondomdayAdapter extends RecyclerView.Adapter {
         }
     }
 
-    public interface Callback2 {
+    public interface Callback {
 
     }
 

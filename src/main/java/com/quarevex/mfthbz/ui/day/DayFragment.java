@@ -168,7 +168,7 @@ public class DayFragment extends MvvmFragment<FragmentDayBinding, DayFragmentVie
     /**
      * The day list's callback: gives a tapped item's listeners this fragment.
      */
-    public static class DayFragmentCallback implements RondomdayAdapter.Callback2 {
+    public static class DayFragmentCallback implements RondomdayAdapter.Callback {
         public final DayFragment fragment;
 
         public DayFragmentCallback(DayFragment fragment) {
