@@ -9,15 +9,15 @@ import com.quarevex.mfthbz.ui.mine.MineFragment;
  * Opens the web view page that launcher selects with 1 from the mine screen.
  */
 public final class OpenMineWebPageAltClickListener implements View.OnClickListener {
-    public final MineFragment activity;
+    public final MineFragment fragment;
 
-    public OpenMineWebPageAltClickListener(MineFragment activity) {
-        this.activity = activity;
+    public OpenMineWebPageAltClickListener(MineFragment fragment) {
+        this.fragment = fragment;
     }
 
     @Override
     public final void onClick(View v) {
         // requireActivity throws if the fragment is not attached.
-        WebViewActivity.launcher(activity.requireActivity(), 1);
+        WebViewActivity.launcher(fragment.requireActivity(), 1);
     }
 }

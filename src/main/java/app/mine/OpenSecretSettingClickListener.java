@@ -10,15 +10,15 @@ import com.quarevex.mfthbz.ui.mine.SecretSettingActivity;
  * Starts the privacy settings screen from the mine fragment.
  */
 public final class OpenSecretSettingClickListener implements View.OnClickListener {
-    public final MineFragment activity;
+    public final MineFragment fragment;
 
-    public OpenSecretSettingClickListener(MineFragment activity) {
-        this.activity = activity;
+    public OpenSecretSettingClickListener(MineFragment fragment) {
+        this.fragment = fragment;
     }
 
     @Override
     public final void onClick(View v) {
         // requireContext throws if the fragment is not attached.
-        activity.startActivity(new Intent(activity.requireContext(), SecretSettingActivity.class));
+        fragment.startActivity(new Intent(fragment.requireContext(), SecretSettingActivity.class));
     }
 }

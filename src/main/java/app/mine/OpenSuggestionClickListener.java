@@ -10,15 +10,15 @@ import com.quarevex.mfthbz.ui.mine.SuggestionActivity;
  * Starts the suggestion screen from the mine fragment.
  */
 public final class OpenSuggestionClickListener implements View.OnClickListener {
-    public final MineFragment activity;
+    public final MineFragment fragment;
 
-    public OpenSuggestionClickListener(MineFragment activity) {
-        this.activity = activity;
+    public OpenSuggestionClickListener(MineFragment fragment) {
+        this.fragment = fragment;
     }
 
     @Override
     public final void onClick(View v) {
         // getActivity is null when the fragment is detached.
-        activity.startActivity(new Intent(activity.getActivity(), SuggestionActivity.class));
+        fragment.startActivity(new Intent(fragment.getActivity(), SuggestionActivity.class));
     }
 }

@@ -10,14 +10,14 @@ import app.util.CommonUtils;
  * Shows a fixed "already the latest version" tip. No version lookup happens.
  */
 public final class VersionCheckClickListener implements View.OnClickListener {
-    public final MineFragment activity;
+    public final MineFragment fragment;
 
-    public VersionCheckClickListener(MineFragment activity) {
-        this.activity = activity;
+    public VersionCheckClickListener(MineFragment fragment) {
+        this.fragment = fragment;
     }
 
     @Override
     public final void onClick(View v) {
-        CommonUtils.showTip(activity.requireContext(), "当前已是最新版本~");
+        CommonUtils.showTip(fragment.requireContext(), "当前已是最新版本~");
     }
 }
