@@ -4,7 +4,6 @@ import android.util.Log;
 import android.view.View;
 
 import com.quarevex.mfthbz.adapter.RondomdayAdapter;
-import com.quarevex.mfthbz.databinding.FragmentDayBinding;
 import com.quarevex.mfthbz.ui.day.DayFragment.DayFragmentCallback;
 import app.ui.callback.day.HideImageClickListener;
 import app.ui.callback.day.WallpaperSetClickListener;
@@ -29,9 +28,9 @@ public final class RondomdayClickListener implements View.OnClickListener {
             // The cast throws ClassCastException if the callback is of another type.
             DayFragmentCallback dayFragmentCallback = (DayFragmentCallback) adapter.callback;
             Log.d("DayFragment", "Item clicked: " + itemName);
-            ((FragmentDayBinding) dayFragmentCallback.fragment.binding).clPreview.setVisibility(View.VISIBLE);
-            ((FragmentDayBinding) dayFragmentCallback.fragment.binding).tvSetWallpaper.setOnClickListener(new WallpaperSetClickListener(dayFragmentCallback, itemName));
-            ((FragmentDayBinding) dayFragmentCallback.fragment.binding).ivClose.setOnClickListener(new HideImageClickListener(dayFragmentCallback));
+            dayFragmentCallback.fragment.binding.clPreview.setVisibility(View.VISIBLE);
+            dayFragmentCallback.fragment.binding.tvSetWallpaper.setOnClickListener(new WallpaperSetClickListener(dayFragmentCallback, itemName));
+            dayFragmentCallback.fragment.binding.ivClose.setOnClickListener(new HideImageClickListener(dayFragmentCallback));
         }
     }
 }

@@ -3,7 +3,6 @@ package app.ui.work.listeners;
 import android.util.Log;
 
 import com.quarevex.mfthbz.adapter.WorkAdapter;
-import com.quarevex.mfthbz.databinding.FragmentWorkBinding;
 import com.quarevex.mfthbz.ui.work.WorkFragment;
 
 import java.util.ArrayList;
@@ -26,11 +25,11 @@ public final class WorkAdapterUpdater implements Runnable {
             Log.d("WorkFragment", "Data loaded for state 0: " + items.size() + " items");
             // The fragment keeps a reference to the adapter it installs.
             WorkAdapter adapter = fragment.workAdapter = new WorkAdapter(fragment.requireContext(), items);
-            ((FragmentWorkBinding) fragment.binding).recyclerView.setAdapter(adapter);
+            fragment.binding.recyclerView.setAdapter(adapter);
         } else {
             Log.d("WorkFragment", "No data loaded for state 0");
             WorkAdapter adapter = fragment.workAdapter = new WorkAdapter(fragment.requireContext(), new ArrayList<>());
-            ((FragmentWorkBinding) fragment.binding).recyclerView.setAdapter(adapter);
+            fragment.binding.recyclerView.setAdapter(adapter);
         }
     }
 
